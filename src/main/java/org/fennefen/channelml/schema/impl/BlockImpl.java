@@ -1,0 +1,600 @@
+package org.fennefen.channelml.schema.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.serializer.Util;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.fennefen.biophysics.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallableObject;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingContext;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingEventHandler;
+import org.fennefen.biophysics.schema.impl.runtime.ValidatableObject;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializable;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializer;
+import org.fennefen.channelml.schema.Block;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class BlockImpl implements Block, JAXBObject, UnmarshallableObject,
+		XMLSerializable, ValidatableObject
+{
+	protected boolean			has_Eta;
+	protected double			_Eta;
+	protected boolean			has_Conc;
+	protected double			_Conc;
+	protected String			_Species;
+	protected boolean			has_Gamma;
+	protected double			_Gamma;
+	public static final Class	version	= JAXBVersion.class;
+	private static Grammar		schemaFragment;
+	protected boolean			has_Hjid;
+	protected Long				_Hjid;
+	
+	private static final Class PRIMARY_INTERFACE_CLASS()
+	{
+		return Block.class;
+	}
+	
+	public double getEta()
+	{
+		return _Eta;
+	}
+	
+	public void setEta(double value)
+	{
+		_Eta = value;
+		has_Eta = true;
+	}
+	
+	public double getConc()
+	{
+		return _Conc;
+	}
+	
+	public void setConc(double value)
+	{
+		_Conc = value;
+		has_Conc = true;
+	}
+	
+	public String getSpecies()
+	{
+		return _Species;
+	}
+	
+	public void setSpecies(String species)
+	{
+		_Species = species;
+	}
+	
+	public double getGamma()
+	{
+		return _Gamma;
+	}
+	
+	public void setGamma(double value)
+	{
+		_Gamma = value;
+		has_Gamma = true;
+	}
+	
+	public UnmarshallingEventHandler createUnmarshaller(
+	        UnmarshallingContext context)
+	{
+		return new BlockImpl.Unmarshaller(context);
+	}
+	
+	public void serializeBody(XMLSerializer context) throws SAXException
+	{
+		if (!has_Eta) {
+			context.reportError(Util.createMissingObjectError(this, ""));
+		}
+		if (!has_Conc) {
+			context.reportError(Util.createMissingObjectError(this, "Conc"));
+		}
+		if (!has_Gamma) {
+			context.reportError(Util.createMissingObjectError(this, "Gamma"));
+		}
+	}
+	
+	public void serializeAttributes(XMLSerializer context) throws SAXException
+	{
+		if (!has_Eta) {
+			context.reportError(Util.createMissingObjectError(this, ""));
+		}
+		if (!has_Conc) {
+			context.reportError(Util.createMissingObjectError(this, "Conc"));
+		}
+		if (!has_Gamma) {
+			context.reportError(Util.createMissingObjectError(this, "Gamma"));
+		}
+		context.startAttribute("", "conc");
+		try {
+			context.text(DatatypeConverter.printDouble(_Conc), "Conc");
+		}
+		catch (Exception e) {
+			org.fennefen.biophysics.schema.impl.runtime.Util
+			        .handlePrintConversionException(this, e, context);
+		}
+		context.endAttribute();
+		context.startAttribute("", "");
+		try {
+			context.text(DatatypeConverter.printDouble(_Eta), "");
+		}
+		catch (Exception e) {
+			org.fennefen.biophysics.schema.impl.runtime.Util
+			        .handlePrintConversionException(this, e, context);
+		}
+		context.endAttribute();
+		context.startAttribute("", "gamma");
+		try {
+			context.text(DatatypeConverter.printDouble(_Gamma), "Gamma");
+		}
+		catch (Exception e) {
+			org.fennefen.biophysics.schema.impl.runtime.Util
+			        .handlePrintConversionException(this, e, context);
+		}
+		context.endAttribute();
+		context.startAttribute("", "species");
+		try {
+			context.text(_Species, "Species");
+		}
+		catch (Exception e) {
+			org.fennefen.biophysics.schema.impl.runtime.Util
+			        .handlePrintConversionException(this, e, context);
+		}
+		context.endAttribute();
+	}
+	
+	public void serializeURIs(XMLSerializer context) throws SAXException
+	{
+		if (!has_Eta) {
+			context.reportError(Util.createMissingObjectError(this, ""));
+		}
+		if (!has_Conc) {
+			context.reportError(Util.createMissingObjectError(this, "Conc"));
+		}
+		if (!has_Gamma) {
+			context.reportError(Util.createMissingObjectError(this, "Gamma"));
+		}
+	}
+	
+	public Class getPrimaryInterface()
+	{
+		return Block.class;
+	}
+	
+	public DocumentDeclaration createRawValidator()
+	{
+		if (schemaFragment == null) {
+			schemaFragment = SchemaDeserializer
+			        .deserialize("" + "");
+		}
+		return new REDocumentDeclaration(schemaFragment);
+	}
+	
+	public boolean equals(Object other)
+	{
+		if (this == other) {
+			return true;
+		}
+		if (null == other) {
+			return false;
+		}
+		if (!(other instanceof Block)) {
+			return false;
+		}
+		BlockImpl impl = ((BlockImpl) other);
+		if ((((this.getEta() == impl.getEta()) && (this.getConc() == impl
+		        .getConc()))
+		        && (((this.getSpecies() == impl.getSpecies()) || ((this
+		                .getSpecies() != null) && this.getSpecies().equals(
+		                impl.getSpecies())))
+		                && (this.getGamma() == impl.getGamma()))))
+		{
+			return true;
+		}
+		return false;
+	}
+	
+	public int hashCode()
+	{
+		int currentHash = 7;
+		double f_0;
+		f_0 = this.getEta();
+		currentHash = ((currentHash * 31) + ((int) (Double
+		        .doubleToLongBits(f_0) ^ (Double.doubleToLongBits(f_0) >>> 32))));
+		double f_1;
+		f_1 = this.getConc();
+		currentHash = ((currentHash * 31) + ((int) (Double
+		        .doubleToLongBits(f_1) ^ (Double.doubleToLongBits(f_1) >>> 32))));
+		String value_2 = this.getSpecies();
+		currentHash = ((currentHash * 31) + ((null == value_2) ? 0 : value_2
+		        .hashCode()));
+		double f_3;
+		f_3 = this.getGamma();
+		currentHash = ((currentHash * 31) + ((int) (Double
+		        .doubleToLongBits(f_3) ^ (Double.doubleToLongBits(f_3) >>> 32))));
+		return currentHash;
+	}
+	
+	public Long getHjid()
+	{
+		return _Hjid;
+	}
+	
+	public void setHjid(Long hjid)
+	{
+		_Hjid = hjid;
+		has_Hjid = true;
+	}
+	
+	public class Unmarshaller
+	        extends AbstractUnmarshallingEventHandlerImpl
+	{
+		
+		public Unmarshaller(UnmarshallingContext context)
+		{
+			super(context, "-------------");
+		}
+		
+		protected Unmarshaller(UnmarshallingContext context, int startState)
+		{
+			this(context);
+			state = startState;
+		}
+		
+		public Object owner()
+		{
+			return BlockImpl.this;
+		}
+		
+		public void enterElement(String ___uri, String ___local,
+		        String ___qname, Attributes attrs) throws SAXException
+		{
+			int attIdx;
+			outer:
+			while (true) {
+				switch (state) {
+					case 12:
+						revertToParentFromEnterElement(___uri, ___local,
+						        ___qname, attrs);
+						return;
+					case 0:
+						attIdx = context.getAttribute("", "conc");
+						if (attIdx >= 0) {
+							final String $value = context.eatAttribute(attIdx);
+							state = 3;
+							eatText2($value);
+							continue outer;
+						}
+						break;
+					case 9:
+						attIdx = context.getAttribute("", "species");
+						if (attIdx >= 0) {
+							final String $value = context.eatAttribute(attIdx);
+							state = 12;
+							eatText1($value);
+							continue outer;
+						}
+						break;
+					case 6:
+						attIdx = context.getAttribute("", "gamma");
+						if (attIdx >= 0) {
+							final String $value = context.eatAttribute(attIdx);
+							state = 9;
+							eatText3($value);
+							continue outer;
+						}
+						break;
+					case 3:
+						attIdx = context.getAttribute("", "");
+						if (attIdx >= 0) {
+							final String $value = context.eatAttribute(attIdx);
+							state = 6;
+							eatText4($value);
+							continue outer;
+						}
+						break;
+				}
+				break;
+			}
+			super.enterElement(___uri, ___local, ___qname, attrs);
+		}
+		
+		private void eatText1(final String value) throws SAXException
+		{
+			try {
+				_Species = value;
+			}
+			catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+		
+		private void eatText2(final String value) throws SAXException
+		{
+			try {
+				_Conc = DatatypeConverter.parseDouble(WhiteSpaceProcessor
+				        .collapse(value));
+				has_Conc = true;
+			}
+			catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+		
+		private void eatText3(final String value) throws SAXException
+		{
+			try {
+				_Gamma = DatatypeConverter.parseDouble(WhiteSpaceProcessor
+				        .collapse(value));
+				has_Gamma = true;
+			}
+			catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+		
+		private void eatText4(final String value) throws SAXException
+		{
+			try {
+				_Eta = DatatypeConverter.parseDouble(WhiteSpaceProcessor
+				        .collapse(value));
+				has_Eta = true;
+			}
+			catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+		
+		public void leaveElement(String ___uri, String ___local, String ___qname)
+		        throws SAXException
+		{
+			int attIdx;
+			outer:
+			while (true) {
+				switch (state) {
+					case 12:
+						revertToParentFromLeaveElement(___uri, ___local,
+						        ___qname);
+						return;
+					case 0:
+						attIdx = context.getAttribute("", "conc");
+						if (attIdx >= 0) {
+							final String $value = context.eatAttribute(attIdx);
+							state = 3;
+							eatText2($value);
+							continue outer;
+						}
+						break;
+					case 9:
+						attIdx = context.getAttribute("", "species");
+						if (attIdx >= 0) {
+							final String $value = context.eatAttribute(attIdx);
+							state = 12;
+							eatText1($value);
+							continue outer;
+						}
+						break;
+					case 6:
+						attIdx = context.getAttribute("", "gamma");
+						if (attIdx >= 0) {
+							final String $value = context.eatAttribute(attIdx);
+							state = 9;
+							eatText3($value);
+							continue outer;
+						}
+						break;
+					case 3:
+						attIdx = context.getAttribute("", "");
+						if (attIdx >= 0) {
+							final String $value = context.eatAttribute(attIdx);
+							state = 6;
+							eatText4($value);
+							continue outer;
+						}
+						break;
+				}
+				break;
+			}
+			super.leaveElement(___uri, ___local, ___qname);
+		}
+		
+		public void enterAttribute(String ___uri, String ___local, String ___qname)
+		        throws SAXException
+		{
+			switch (state) {
+				case 12:
+					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+					return;
+				case 9:
+					if (("species" == ___local) && ("" == ___uri)) {
+						state = 10;
+						return;
+					}
+					break;
+				case 6:
+					if (("gamma" == ___local) && ("" == ___uri)) {
+						state = 7;
+						return;
+					}
+					break;
+				case 3:
+					if (("" == ___local) && ("" == ___uri)) {
+						state = 4;
+						return;
+					}
+					break;
+				case 0:
+					if (("conc" == ___local) && ("" == ___uri)) {
+						state = 1;
+						return;
+					}
+					break;
+			}
+			super.enterAttribute(___uri, ___local, ___qname);
+		}
+		
+		public void leaveAttribute(String ___uri, String ___local,
+		        String ___qname) throws SAXException
+		{
+			int attIdx;
+			outer:
+			while (true) {
+				switch (state) {
+					case 12:
+						revertToParentFromLeaveAttribute(___uri, ___local,
+						        ___qname);
+						return;
+					case 11:
+						if (("species" == ___local) && ("" == ___uri)) {
+							state = 12;
+							return;
+						}
+						break;
+					case 9:
+						attIdx = context.getAttribute("", "species");
+						if (attIdx >= 0) {
+							final String $value = context.eatAttribute(attIdx);
+							state = 12;
+							eatText1($value);
+							continue outer;
+						}
+						break;
+					case 8:
+						if (("gamma" == ___local) && ("" == ___uri)) {
+							state = 9;
+							return;
+						}
+						break;
+					case 6:
+						attIdx = context.getAttribute("", "gamma");
+						if (attIdx >= 0) {
+							final String $value = context.eatAttribute(attIdx);
+							state = 9;
+							eatText3($value);
+							continue outer;
+						}
+						break;
+					case 5:
+						if (("" == ___local) && ("" == ___uri)) {
+							state = 6;
+							return;
+						}
+						break;
+					case 3:
+						attIdx = context.getAttribute("", "");
+						if (attIdx >= 0) {
+							final String $value = context.eatAttribute(attIdx);
+							state = 6;
+							eatText4($value);
+							continue outer;
+						}
+						break;
+					case 2:
+						if (("conc" == ___local) && ("" == ___uri)) {
+							state = 3;
+							return;
+						}
+						break;
+					case 0:
+						attIdx = context.getAttribute("", "conc");
+						if (attIdx >= 0) {
+							final String $value = context.eatAttribute(attIdx);
+							state = 3;
+							eatText2($value);
+							continue outer;
+						}
+						break;
+				}
+				break;
+			}
+			super.leaveAttribute(___uri, ___local, ___qname);
+		}
+		
+		public void handleText(String value)
+		        throws SAXException
+		{
+			try {
+				outer:
+				while (true) {
+					int attIdx;
+					switch (state) {
+						case 12:
+							revertToParentFromText(value);
+							return;
+						case 10:
+							state = 11;
+							eatText1(value);
+							return;
+						case 9:
+							attIdx = context.getAttribute("", "species");
+							if (attIdx >= 0) {
+								final String $value = context
+								        .eatAttribute(attIdx);
+								state = 12;
+								eatText1($value);
+								continue outer;
+							}
+							return;
+						case 7:
+							state = 8;
+							eatText3(value);
+							return;
+						case 6:
+							attIdx = context.getAttribute("", "gamma");
+							if (attIdx >= 0) {
+								final String $value = context
+								        .eatAttribute(attIdx);
+								state = 9;
+								eatText3($value);
+								continue outer;
+							}
+							return;
+						case 4:
+							state = 5;
+							eatText4(value);
+							return;
+						case 3:
+							attIdx = context.getAttribute("", "");
+							if (attIdx >= 0) {
+								final String $value = context
+								        .eatAttribute(attIdx);
+								state = 6;
+								eatText4($value);
+								continue outer;
+							}
+							return;
+						case 1:
+							state = 2;
+							eatText2(value);
+							return;
+						case 0:
+							attIdx = context.getAttribute("", "conc");
+							if (attIdx >= 0) {
+								final String $value = context
+								        .eatAttribute(attIdx);
+								state = 3;
+								eatText2($value);
+								continue outer;
+							}
+							return;
+					}
+					break;
+				}
+			}
+			catch (RuntimeException e) {
+				handleUnexpectedTextException(value, e);
+			}
+		}
+		
+	}
+	
+}

@@ -1,0 +1,521 @@
+package org.fennefen.metadata.schema.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.fennefen.biophysics.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallableObject;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingContext;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingEventHandler;
+import org.fennefen.biophysics.schema.impl.runtime.Util;
+import org.fennefen.biophysics.schema.impl.runtime.ValidatableObject;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializable;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializer;
+import org.fennefen.metadata.schema.NonSpatialGrid;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class NonSpatialGridImpl implements NonSpatialGrid, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+  protected BigInteger _Y;
+  protected BigInteger _X;
+  protected BigInteger _Z;
+  public final static java.lang.Class version = (org.fennefen.metadata.schema.impl.JAXBVersion.class);
+  private static Grammar schemaFragment;
+
+  private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+    return org.fennefen.metadata.schema.NonSpatialGrid.class;
+  }
+
+  @Override
+  public BigInteger getY() {
+    return _Y;
+  }
+
+  @Override
+  public void setY(BigInteger value) {
+    _Y = value;
+  }
+
+  @Override
+  public BigInteger getX() {
+    return _X;
+  }
+
+  @Override
+  public void setX(BigInteger value) {
+    _X = value;
+  }
+
+  @Override
+  public BigInteger getZ() {
+    return _Z;
+  }
+
+  @Override
+  public void setZ(BigInteger value) {
+    _Z = value;
+  }
+
+  @Override
+  public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+    return new NonSpatialGridImpl.Unmarshaller(context);
+  }
+
+  @Override
+  public void serializeBody(XMLSerializer context)
+      throws SAXException
+  {
+
+  }
+
+  @Override
+  public void serializeAttributes(XMLSerializer context)
+      throws SAXException
+  {
+    context.startAttribute("", "");
+    try {
+      context.text(DatatypeConverter.printInteger(((BigInteger) _X)), "");
+    } catch (Exception e) {
+      Util.handlePrintConversionException(this, e, context);
+    }
+    context.endAttribute();
+    if (_Y != null) {
+      context.startAttribute("", "");
+      try {
+        context.text(DatatypeConverter.printInteger(((BigInteger) _Y)), "");
+      } catch (Exception e) {
+        Util.handlePrintConversionException(this, e, context);
+      }
+      context.endAttribute();
+    }
+    if (_Z != null) {
+      context.startAttribute("", "");
+      try {
+        context.text(DatatypeConverter.printInteger(((BigInteger) _Z)), "");
+      } catch (Exception e) {
+        Util.handlePrintConversionException(this, e, context);
+      }
+      context.endAttribute();
+    }
+  }
+
+  @Override
+  public void serializeURIs(XMLSerializer context)
+      throws SAXException
+  {
+
+  }
+
+  @Override
+  public java.lang.Class getPrimaryInterface() {
+    return org.fennefen.metadata.schema.NonSpatialGrid.class;
+  }
+
+  @Override
+  public DocumentDeclaration createRawValidator() {
+    if (schemaFragment == null) {
+      schemaFragment = SchemaDeserializer.deserialize(
+        (""));
+    }
+    return new REDocumentDeclaration(schemaFragment);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if ((null == o)||(!(o instanceof NonSpatialGrid))) {
+      return false;
+    }
+    NonSpatialGridImpl target = ((NonSpatialGridImpl) o);
+    {
+      BigInteger lhsY;
+      lhsY = (getY());
+      BigInteger rhsY;
+      rhsY = (target.getY());
+      if (lhsY!= rhsY) {
+        if (lhsY == null) {
+          return false;
+        }
+        if (!lhsY.equals(rhsY)) {
+          return false;
+        }
+      }
+    }
+    {
+      BigInteger lhsX;
+      lhsX = (getX());
+      BigInteger rhsX;
+      rhsX = (target.getX());
+      if (lhsX!= rhsX) {
+        if (lhsX == null) {
+          return false;
+        }
+        if (!lhsX.equals(rhsX)) {
+          return false;
+        }
+      }
+    }
+    {
+      BigInteger lhsZ;
+      lhsZ = (getZ());
+      BigInteger rhsZ;
+      rhsZ = (target.getZ());
+      if (lhsZ!= rhsZ) {
+        if (lhsZ == null) {
+          return false;
+        }
+        if (!lhsZ.equals(rhsZ)) {
+          return false;
+        }
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int currentHashCode = 7;
+    {
+      BigInteger theY;
+      theY = (getY());
+      currentHashCode = ((31* currentHashCode)+ (null==theY? 0 :theY.hashCode()));
+    }
+    {
+      BigInteger theX;
+      theX = (getX());
+      currentHashCode = ((31* currentHashCode)+ (null==theX? 0 :theX.hashCode()));
+    }
+    {
+      BigInteger theZ;
+      theZ = (getZ());
+      currentHashCode = ((31* currentHashCode)+ (null==theZ? 0 :theZ.hashCode()));
+    }
+    return currentHashCode;
+  }
+
+
+  @Override
+  public Long getHjid() {
+    return _Hjid;
+  }
+
+  @Override
+  public void setHjid(Long hjid) {
+    _Hjid = hjid;
+    has_Hjid = true;
+  }
+  protected Long _Hjid;
+  protected boolean has_Hjid;
+
+  // States 0-2 read X, 3-5 read the optional Y, 6-8 read the optional Z, 9 is done.
+  public class Unmarshaller
+      extends AbstractUnmarshallingEventHandlerImpl
+  {
+
+    public Unmarshaller(UnmarshallingContext context) {
+      super(context, "----------");
+    }
+
+    protected Unmarshaller(UnmarshallingContext context, int startState) {
+      this(context);
+      state = startState;
+    }
+
+    @Override
+    public Object owner() {
+      return NonSpatialGridImpl.this;
+    }
+
+    @Override
+    public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+        throws SAXException
+    {
+      int attIdx;
+      while (true) {
+        switch (state) {
+          case  0 :
+            attIdx = context.getAttribute("", "");
+            if (attIdx >= 0) {
+              final String $value = context.eatAttribute(attIdx);
+              state = 3;
+              eatText3($value);
+              continue;
+            }
+            break;
+          case  9 :
+            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+            return;
+          case  6 :
+            attIdx = context.getAttribute("", "");
+            if (attIdx >= 0) {
+              final String $value = context.eatAttribute(attIdx);
+              state = 9;
+              eatText1($value);
+              continue;
+            }
+            state = 9;
+            continue;
+          case  3 :
+            attIdx = context.getAttribute("", "");
+            if (attIdx >= 0) {
+              final String $value = context.eatAttribute(attIdx);
+              state = 6;
+              eatText2($value);
+              continue;
+            }
+            state = 6;
+            continue;
+        }
+        break;
+      }
+      super.enterElement(___uri, ___local, ___qname, __atts);
+    }
+
+    private void eatText1(final String $value)
+        throws SAXException
+    {
+      try {
+        _Z = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse($value));
+      } catch (Exception e) {
+        handleParseConversionException(e);
+      }
+    }
+
+    private void eatText2(final String $value)
+        throws SAXException
+    {
+      try {
+        _Y = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse($value));
+      } catch (Exception e) {
+        handleParseConversionException(e);
+      }
+    }
+
+    private void eatText3(final String $value)
+        throws SAXException
+    {
+      try {
+        _X = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse($value));
+      } catch (Exception e) {
+        handleParseConversionException(e);
+      }
+    }
+
+    @Override
+    public void leaveElement(String ___uri, String ___local, String ___qname)
+        throws SAXException
+    {
+      int attIdx;
+      while (true) {
+        switch (state) {
+          case  0 :
+            attIdx = context.getAttribute("", "");
+            if (attIdx >= 0) {
+              final String $value = context.eatAttribute(attIdx);
+              state = 3;
+              eatText3($value);
+              continue;
+            }
+            break;
+          case  9 :
+            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+            return;
+          case  6 :
+            attIdx = context.getAttribute("", "");
+            if (attIdx >= 0) {
+              final String $value = context.eatAttribute(attIdx);
+              state = 9;
+              eatText1($value);
+              continue;
+            }
+            state = 9;
+            continue;
+          case  3 :
+            attIdx = context.getAttribute("", "");
+            if (attIdx >= 0) {
+              final String $value = context.eatAttribute(attIdx);
+              state = 6;
+              eatText2($value);
+              continue;
+            }
+            state = 6;
+            continue;
+        }
+        break;
+      }
+      super.leaveElement(___uri, ___local, ___qname);
+    }
+
+    @Override
+    public void enterAttribute(String ___uri, String ___local, String ___qname)
+        throws SAXException
+    {
+      while (true) {
+        switch (state) {
+          case  0 :
+            if (("" == ___local)&&("" == ___uri)) {
+              state = 1;
+              return;
+            }
+            break;
+          case  9 :
+            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+            return;
+          case  6 :
+            if (("" == ___local)&&("" == ___uri)) {
+              state = 7;
+              return;
+            }
+            state = 9;
+            continue;
+          case  3 :
+            if (("" == ___local)&&("" == ___uri)) {
+              state = 4;
+              return;
+            }
+            state = 6;
+            continue;
+        }
+        break;
+      }
+      super.enterAttribute(___uri, ___local, ___qname);
+    }
+
+    @Override
+    public void leaveAttribute(String ___uri, String ___local, String ___qname)
+        throws SAXException
+    {
+      int attIdx;
+      while (true) {
+        switch (state) {
+          case  5 :
+            if (("" == ___local)&&("" == ___uri)) {
+              state = 6;
+              return;
+            }
+            break;
+          case  2 :
+            if (("" == ___local)&&("" == ___uri)) {
+              state = 3;
+              return;
+            }
+            break;
+          case  0 :
+            attIdx = context.getAttribute("", "");
+            if (attIdx >= 0) {
+              final String $value = context.eatAttribute(attIdx);
+              state = 3;
+              eatText3($value);
+              continue;
+            }
+            break;
+          case  9 :
+            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+            return;
+          case  8 :
+            if (("" == ___local)&&("" == ___uri)) {
+              state = 9;
+              return;
+            }
+            break;
+          case  6 :
+            attIdx = context.getAttribute("", "");
+            if (attIdx >= 0) {
+              final String $value = context.eatAttribute(attIdx);
+              state = 9;
+              eatText1($value);
+              continue;
+            }
+            state = 9;
+            continue;
+          case  3 :
+            attIdx = context.getAttribute("", "");
+            if (attIdx >= 0) {
+              final String $value = context.eatAttribute(attIdx);
+              state = 6;
+              eatText2($value);
+              continue;
+            }
+            state = 6;
+            continue;
+        }
+        break;
+      }
+      super.leaveAttribute(___uri, ___local, ___qname);
+    }
+
+    @Override
+    public void handleText(final String value)
+        throws SAXException
+    {
+      try {
+        int attIdx;
+        while (true) {
+          switch (state) {
+            case  0 :
+              attIdx = context.getAttribute("", "");
+              if (attIdx >= 0) {
+                final String $value = context.eatAttribute(attIdx);
+                state = 3;
+                eatText3($value);
+                continue;
+              }
+              return;
+            case  9 :
+              revertToParentFromText(value);
+              return;
+            case  1 :
+              state = 2;
+              eatText3(value);
+              return;
+            case  6 :
+              attIdx = context.getAttribute("", "");
+              if (attIdx >= 0) {
+                final String $value = context.eatAttribute(attIdx);
+                state = 9;
+                eatText1($value);
+                continue;
+              }
+              state = 9;
+              continue;
+            case  4 :
+              state = 5;
+              eatText2(value);
+              return;
+            case  3 :
+              attIdx = context.getAttribute("", "");
+              if (attIdx >= 0) {
+                final String $value = context.eatAttribute(attIdx);
+                state = 6;
+                eatText2($value);
+                continue;
+              }
+              state = 6;
+              continue;
+            case  7 :
+              state = 8;
+              eatText1(value);
+              return;
+          }
+          break;
+        }
+      } catch (RuntimeException e) {
+        handleUnexpectedTextException(value, e);
+      }
+    }
+
+  }
+
+}

@@ -1,0 +1,462 @@
+package org.fennefen.metadata.schema.impl;
+
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.fennefen.metadata.schema.Point3D;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class Point3DImpl implements org.fennefen.metadata.schema.Point3D, JAXBObject, org.fennefen.biophysics.schema.impl.runtime.UnmarshallableObject, org.fennefen.biophysics.schema.impl.runtime.XMLSerializable, org.fennefen.biophysics.schema.impl.runtime.ValidatableObject {
+
+    protected boolean has_Y;
+    protected double _Y;
+    protected boolean has_X;
+    protected double _X;
+    protected boolean has_Z;
+    protected double _Z;
+    public final static Class version = (JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    protected boolean has_Hjid;
+    protected Long _Hjid;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (Point3D.class);
+    }
+
+    /**
+     * Getter for y
+     */
+    public double getY() {
+        return _Y;
+    }
+
+    /**
+     * Setter for y
+     */
+    public void setY(double _value) {
+        _Y = _value;
+        has_Y = true;
+    }
+
+    /**
+     * Getter for x
+     */
+    public double getX() {
+        return _X;
+    }
+
+    /**
+     * Setter for x
+     */
+    public void setX(double _value) {
+        _X = _value;
+        has_X = true;
+    }
+
+    /**
+     * Getter for z
+     */
+    public double getZ() {
+        return _Z;
+    }
+
+    /**
+     * Setter for z
+     */
+    public void setZ(double _value) {
+        _Z = _value;
+        has_Z = true;
+    }
+
+    public org.fennefen.biophysics.schema.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.fennefen.biophysics.schema.impl.runtime.UnmarshallingContext context) {
+        return (new Point3DImpl.Unmarshaller(context));
+    }
+
+    public void serializeBody(org.fennefen.biophysics.schema.impl.runtime.XMLSerializer context) throws org.xml.sax.SAXException {
+        if (!has_Y) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+        if (!has_X) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+        if (!has_Z) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+    }
+
+    public void serializeAttributes(org.fennefen.biophysics.schema.impl.runtime.XMLSerializer context) throws org.xml.sax.SAXException {
+        if (!has_Y) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+        if (!has_X) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+        if (!has_Z) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+        context.startAttribute("", "");
+        try {
+            context.text(DatatypeConverter.printDouble(_X), "");
+        } catch (Exception e) {
+            org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("", "");
+        try {
+            context.text(DatatypeConverter.printDouble(_Y), "");
+        } catch (Exception e) {
+            org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("", "");
+        try {
+            context.text(DatatypeConverter.printDouble(_Z), "");
+        } catch (Exception e) {
+            org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+    }
+
+    public void serializeURIs(org.fennefen.biophysics.schema.impl.runtime.XMLSerializer context) throws org.xml.sax.SAXException {
+        if (!has_Y) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+        if (!has_X) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+        if (!has_Z) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (Point3D.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller extends org.fennefen.biophysics.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl {
+
+        public Unmarshaller(org.fennefen.biophysics.schema.impl.runtime.UnmarshallingContext context) {
+            super(context, "----------");
+        }
+
+        protected Unmarshaller(org.fennefen.biophysics.schema.impl.runtime.UnmarshallingContext context, int state) {
+            this(context);
+            this.state = state;
+        }
+
+        public Object owner() {
+            return (Point3DImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
+            int attIdx;
+            while (true) {
+                switch(state) {
+                    case (3):
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText1(v);
+                            continue;
+                        }
+                        break;
+                    case (0):
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText3(v);
+                            continue;
+                        }
+                        break;
+                    case (6):
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText2(v);
+                            continue;
+                        }
+                        break;
+                    case (9):
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return;
+            }
+        }
+
+        private void eatText1(final String value) throws SAXException {
+            try {
+                _Y = DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(value));
+                has_Y = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(final String value) throws SAXException {
+            try {
+                _Z = DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(value));
+                has_Z = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(final String value) throws SAXException {
+            try {
+                _X = DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(value));
+                has_X = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
+            int attIdx;
+            while (true) {
+                switch(state) {
+                    case (3):
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText1(v);
+                            continue;
+                        }
+                        break;
+                    case (0):
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText3(v);
+                            continue;
+                        }
+                        break;
+                    case (6):
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText2(v);
+                            continue;
+                        }
+                        break;
+                    case (9):
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+            switch(state) {
+                case (6):
+                    if (("" == ___local)&&("" == ___uri)) {
+                        state = 7;
+                        return;
+                    }
+                    break;
+                case (3):
+                    if (("" == ___local)&&("" == ___uri)) {
+                        state = 4;
+                        return;
+                    }
+                    break;
+                case (0):
+                    if (("" == ___local)&&("" == ___uri)) {
+                        state = 1;
+                        return;
+                    }
+                    break;
+                case (9):
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+            int attIdx;
+            while (true) {
+                switch(state) {
+                    case (8):
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return;
+                        }
+                        break;
+                    case (6):
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText2(v);
+                            continue;
+                        }
+                        break;
+                    case (5):
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return;
+                        }
+                        break;
+                    case (3):
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText1(v);
+                            continue;
+                        }
+                        break;
+                    case (2):
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case (0):
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText3(v);
+                            continue;
+                        }
+                        break;
+                    case (9):
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void handleText(final String value) throws SAXException {
+            try {
+                int attIdx;
+                while (true) {
+                    switch(state) {
+                        case (0):
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText3(v);
+                                continue;
+                            }
+                            return;
+                        case (1):
+                            state = 2;
+                            eatText3(value);
+                            return;
+                        case (2):
+                            break;
+                        case (8):
+                            break;
+                        case (3):
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatText1(v);
+                                continue;
+                            }
+                            return;
+                        case (4):
+                            state = 5;
+                            eatText1(value);
+                            return;
+                        case (5):
+                            break;
+                        case (6):
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
+                                state = 9;
+                                eatText2(v);
+                                continue;
+                            }
+                            return;
+                        case (7):
+                            state = 8;
+                            eatText2(value);
+                            return;
+                        case (9):
+                            revertToParentFromText(value);
+                            return;
+                    }
+                    return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+    @Override
+    public int hashCode() {
+        int currentHashCode = 7;
+        double d1 = getY();
+        long l1 = Double.doubleToLongBits(d1);
+        currentHashCode = (31 * currentHashCode + (int) (l1 ^ (l1 >>> 32)));
+        double d2 = getX();
+        long l2 = Double.doubleToLongBits(d2);
+        currentHashCode = (31 * currentHashCode + (int) (l2 ^ (l2 >>> 32)));
+        double d3 = getZ();
+        long l3 = Double.doubleToLongBits(d3);
+        currentHashCode = (31 * currentHashCode + (int) (l3 ^ (l3 >>> 32)));
+        return currentHashCode;
+    }
+
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if ((null == o)|| !(o instanceof Point3D)) {
+            return false;
+        }
+        final Point3DImpl that = ((Point3DImpl) o);
+        if (this.getY() != that.getY()) {
+            return false;
+        }
+        if (this.getX() != that.getX()) {
+            return false;
+        }
+        if (this.getZ() != that.getZ()) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public Long getHjid() {
+        return _Hjid;
+    }
+
+    @Override
+    public void setHjid(Long _value) {
+        _Hjid = _value;
+        has_Hjid = true;
+    }
+
+}

@@ -1,0 +1,506 @@
+package org.fennefen.metadata.schema.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.fennefen.biophysics.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallableObject;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingContext;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingEventHandler;
+import org.fennefen.biophysics.schema.impl.runtime.Util;
+import org.fennefen.biophysics.schema.impl.runtime.ValidatableObject;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializable;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializer;
+import org.fennefen.metadata.schema.Property;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class PropertyImpl implements Property, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+    protected String                _ValueDeprecated;
+    protected String                _TagDeprecated;
+    protected String                _Value;
+    protected String                _Tag;
+    public static final java.lang.Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+    protected Long                  _Hjid;
+    protected boolean               has_Hjid;
+    
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return Property.class;
+    }
+    
+    public String getValueDeprecated(){
+        return this._ValueDeprecated;
+    }
+    
+    public void setValueDeprecated(String value){
+        this._ValueDeprecated = value;
+    }
+    
+    public String getTagDeprecated(){
+        return this._TagDeprecated;
+    }
+    
+    public void setTagDeprecated(String value){
+        this._TagDeprecated = value;
+    }
+    
+    public String getValue(){
+        return this._Value;
+    }
+    
+    public void setValue(String value){
+        this._Value = value;
+    }
+    
+    public String getTag(){
+        return this._Tag;
+    }
+    
+    public void setTag(String value){
+        this._Tag = value;
+    }
+    
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context){
+        return new Unmarshaller(context);
+    }
+    
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if ((_TagDeprecated!= null)&&(_ValueDeprecated!= null)) {
+            context.startElement("http://fennefen.org/metadata/schema", "tag");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_TagDeprecated, "TagDeprecated");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+            context.startElement("http://fennefen.org/metadata/schema", "value");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ValueDeprecated, "ValueDeprecated");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+    }
+    
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_Tag!= null) {
+            context.startAttribute("", "tag");
+            try {
+                context.text(_Tag, "Tag");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Value!= null) {
+            context.startAttribute("", "value");
+            try {
+                context.text(_Value, "Value");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+    
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+    
+    public java.lang.Class getPrimaryInterface(){
+        return Property.class;
+    }
+    
+    public DocumentDeclaration createRawValidator(){
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+    
+    public boolean equals(Object obj){
+        if (this == obj) {
+            return true;
+        }
+        if (null != obj) {
+            if ((obj instanceof Property)) {
+                final PropertyImpl other_ = ((PropertyImpl) obj);
+                // compare this._ValueDeprecated and other._ValueDeprecated
+                String lhsValueDeprecated;
+                lhsValueDeprecated = this.getValueDeprecated();
+                String rhsValueDeprecated;
+                rhsValueDeprecated = other_.getValueDeprecated();
+                if (((lhsValueDeprecated == rhsValueDeprecated)
+                    ||((lhsValueDeprecated!= null)&&lhsValueDeprecated.equals(rhsValueDeprecated)))) {
+                    // compare this._TagDeprecated and other._TagDeprecated
+                    String lhsTagDeprecated;
+                    lhsTagDeprecated = this.getTagDeprecated();
+                    String rhsTagDeprecated;
+                    rhsTagDeprecated = other_.getTagDeprecated();
+                    if (((lhsTagDeprecated == rhsTagDeprecated)
+                        ||((lhsTagDeprecated!= null)&&lhsTagDeprecated.equals(rhsTagDeprecated)))) {
+                        // compare this._Value and other._Value
+                        String lhsValue;
+                        lhsValue = this.getValue();
+                        String rhsValue;
+                        rhsValue = other_.getValue();
+                        if (((lhsValue == rhsValue)||((lhsValue!= null)&&lhsValue.equals(rhsValue)))) {
+                            // compare this._Tag and other._Tag
+                            String lhsTag;
+                            lhsTag = this.getTag();
+                            String rhsTag;
+                            rhsTag = other_.getTag();
+                            if (((lhsTag == rhsTag)||((lhsTag!= null)&&lhsTag.equals(rhsTag)))) {
+                                return true;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+    
+    public int hashCode(){
+        int currentHash = 7;
+        // generate hash code for this.ValueDeprecated
+        String valDeprecated;
+        valDeprecated = this.getValueDeprecated();
+        currentHash = ((31 * currentHash)+(null == valDeprecated? 0 :valDeprecated.hashCode()));
+        // generate hash code for this.TagDeprecated
+        String tagDeprecated;
+        tagDeprecated = this.getTagDeprecated();
+        currentHash = ((31 * currentHash)+(null == tagDeprecated? 0 :tagDeprecated.hashCode()));
+        // generate hash code for this.Value
+        String value;
+        value = this.getValue();
+        currentHash = ((31 * currentHash)+(null == value? 0 :value.hashCode()));
+        // generate hash code for this.Tag
+        String tag;
+        tag = this.getTag();
+        currentHash = ((31 * currentHash)+(null == tag? 0 :tag.hashCode()));
+        return currentHash;
+    }
+    
+    public Long getHjid(){
+        return this._Hjid;
+    }
+    
+    public void setHjid(Long value){
+        this._Hjid = value;
+        this.has_Hjid = true;
+    }
+
+    
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------");
+        }
+        
+        protected Unmarshaller(UnmarshallingContext context, int cookie) {
+            this(context);
+            this.state = cookie;
+        }
+        
+        public Object owner() {
+            return PropertyImpl.this;
+        }
+        
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int idx;
+            LOOP:while (true) {
+                // interpret the current state and the arriving event
+                switch (state) {
+                    case  0 :
+                        idx = context.getAttribute("", "tag");
+                        if (idx >= 0) {
+                            // found the tag attribute
+                            final String $tag$ = context.eatAttribute(idx);
+                            state = 3;
+                            eatText2($tag$);
+                            continue LOOP;
+                        }
+                        state = 3;
+                        continue LOOP;
+                    case  3 :
+                        idx = context.getAttribute("", "value");
+                        if (idx >= 0) {
+                            // found the value attribute
+                            final String $value$ = context.eatAttribute(idx);
+                            state = 6;
+                            eatText1($value$);
+                            continue LOOP;
+                        }
+                        state = 6;
+                        continue LOOP;
+                    case  6 :
+                        if (("value" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 9;
+                            return ;
+                        }
+                        if (("tag" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 7;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                // unexpected child event
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+        
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                PropertyImpl.this._Value = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                PropertyImpl.this._Tag = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int idx;
+            LOOP:while (true) {
+                // interpret the current state and the arriving event
+                switch (state) {
+                    case  0 :
+                        idx = context.getAttribute("", "tag");
+                        if (idx >= 0) {
+                            // found the tag attribute
+                            final String $tag$ = context.eatAttribute(idx);
+                            state = 3;
+                            eatText2($tag$);
+                            continue LOOP;
+                        }
+                        state = 3;
+                        continue LOOP;
+                    case  3 :
+                        idx = context.getAttribute("", "value");
+                        if (idx >= 0) {
+                            // found the value attribute
+                            final String $value$ = context.eatAttribute(idx);
+                            state = 6;
+                            eatText1($value$);
+                            continue LOOP;
+                        }
+                        state = 6;
+                        continue LOOP;
+                    case  6 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  8 :
+                        if (("tag" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        if (("value" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                }
+                // unexpected child end tag
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+        
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            LOOP:while (true) {
+                // interpret the current state and the arriving event
+                switch (state) {
+                    case  0 :
+                        if (("tag" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue LOOP;
+                    case  3 :
+                        if (("value" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue LOOP;
+                    case  6 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+        
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int idx;
+            LOOP:while (true) {
+                // interpret the current state and the arriving event
+                switch (state) {
+                    case  0 :
+                        idx = context.getAttribute("", "tag");
+                        if (idx >= 0) {
+                            // found the tag attribute
+                            final String $tag$ = context.eatAttribute(idx);
+                            state = 3;
+                            eatText2($tag$);
+                            continue LOOP;
+                        }
+                        state = 3;
+                        continue LOOP;
+                    case  2 :
+                        if (("tag" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        idx = context.getAttribute("", "value");
+                        if (idx >= 0) {
+                            // found the value attribute
+                            final String $value$ = context.eatAttribute(idx);
+                            state = 6;
+                            eatText1($value$);
+                            continue LOOP;
+                        }
+                        state = 6;
+                        continue LOOP;
+                    case  5 :
+                        if (("value" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                // unexpected attribute end
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+        
+        public void handleText(String value) throws SAXException {
+            try {
+                int idx;
+                LOOP:while (true) {
+                    // interpret the current state and the arriving event
+                    switch (state) {
+                        case  0 :
+                            idx = context.getAttribute("", "tag");
+                            if (idx >= 0) {
+                                // found the tag attribute
+                                final String $tag$ = context.eatAttribute(idx);
+                                state = 3;
+                                eatText2($tag$);
+                                continue LOOP;
+                            }
+                            state = 3;
+                            continue LOOP;
+                        case  1 :
+                            state = 2;
+                            eatText2(value);
+                            return ;
+                        case  3 :
+                            idx = context.getAttribute("", "value");
+                            if (idx >= 0) {
+                                // found the value attribute
+                                final String $value$ = context.eatAttribute(idx);
+                                state = 6;
+                                eatText1($value$);
+                                continue LOOP;
+                            }
+                            state = 6;
+                            continue LOOP;
+                        case  4 :
+                            state = 5;
+                            eatText1(value);
+                            return ;
+                        case  6 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  7 :
+                            state = 8;
+                            eatText3(value);
+                            return ;
+                        case  9 :
+                            state = 10;
+                            eatText4(value);
+                            return ;
+                    }
+                    // unexpected text child event
+                    return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+        
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                PropertyImpl.this._TagDeprecated = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                PropertyImpl.this._ValueDeprecated = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+    }
+
+}

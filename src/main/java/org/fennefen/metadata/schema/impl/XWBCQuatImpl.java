@@ -1,0 +1,578 @@
+package org.fennefen.metadata.schema.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import org.fennefen.biophysics.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallableObject;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingContext;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingEventHandler;
+import org.fennefen.biophysics.schema.impl.runtime.ValidatableObject;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializable;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializer;
+import org.fennefen.metadata.schema.XWBCQuat;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class XWBCQuatImpl implements XWBCQuat, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+    protected boolean has_W;
+    protected double _W;
+    protected boolean has_Y;
+    protected double _Y;
+    protected boolean has_X;
+    protected double _X;
+    protected boolean has_Z;
+    protected double _Z;
+    public static final Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+    protected boolean has_Hjid;
+    protected Long _Hjid;
+
+    private static final Class PRIMARY_INTERFACE_CLASS()
+    {
+        return XWBCQuat.class;
+    }
+
+    public double getW() {
+        return _W;
+    }
+
+    public void setW(double value) {
+        _W = value;
+        has_W = true;
+    }
+
+    public double getY() {
+        return _Y;
+    }
+
+    public void setY(double value) {
+        _Y = value;
+        has_Y = true;
+    }
+
+    public double getX() {
+        return _X;
+    }
+
+    public void setX(double value) {
+        _X = value;
+        has_X = true;
+    }
+
+    public double getZ() {
+        return _Z;
+    }
+
+    public void setZ(double value) {
+        _Z = value;
+        has_Z = true;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new XWBCQuatImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_W) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+        if (!has_Y) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+        if (!has_X) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+        if (!has_Z) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_W) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+        if (!has_Y) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+        if (!has_X) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+        if (!has_Z) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+        context.startAttribute("", "");
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(_W), "");
+        } catch (Exception e) {
+            org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("", "");
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(_X), "");
+        } catch (Exception e) {
+            org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("", "");
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(_Y), "");
+        } catch (Exception e) {
+            org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("", "");
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(_Z), "");
+        } catch (Exception e) {
+            org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_W) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+        if (!has_Y) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+        if (!has_X) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+        if (!has_Z) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return XWBCQuat.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (null == o) {
+            return false;
+        }
+        if (!(o instanceof XWBCQuat)) {
+            return false;
+        }
+        XWBCQuatImpl that = ((XWBCQuatImpl) o);
+        if (this.getW()!= that.getW()) {
+            return false;
+        }
+        if (this.getY()!= that.getY()) {
+            return false;
+        }
+        if (this.getX()!= that.getX()) {
+            return false;
+        }
+        if (this.getZ()!= that.getZ()) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int result = 7;
+        {
+            double h_ = (this.getW());
+            result = (31 * result +((int)(java.lang.Double.doubleToLongBits(h_)^(java.lang.Double.doubleToLongBits(h_)>>> 32))));
+        }
+        {
+            double h_ = (this.getY());
+            result = (31 * result +((int)(java.lang.Double.doubleToLongBits(h_)^(java.lang.Double.doubleToLongBits(h_)>>> 32))));
+        }
+        {
+            double h_ = (this.getX());
+            result = (31 * result +((int)(java.lang.Double.doubleToLongBits(h_)^(java.lang.Double.doubleToLongBits(h_)>>> 32))));
+        }
+        {
+            double h_ = (this.getZ());
+            result = (31 * result +((int)(java.lang.Double.doubleToLongBits(h_)^(java.lang.Double.doubleToLongBits(h_)>>> 32))));
+        }
+        return result;
+    }
+
+    public Long getHjid() {
+        return _Hjid;
+    }
+
+    public void setHjid(Long value) {
+        _Hjid = value;
+        has_Hjid = true;
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return XWBCQuatImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText3(v);
+                            continue;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2(v);
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText4(v);
+                            continue;
+                        }
+                        break;
+                    case  9 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 12;
+                            eatText1(v);
+                            continue;
+                        }
+                        break;
+                    case  12 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    default :
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return;
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Z = javax.xml.bind.DatatypeConverter.parseDouble(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_Z = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _X = javax.xml.bind.DatatypeConverter.parseDouble(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_X = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _W = javax.xml.bind.DatatypeConverter.parseDouble(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_W = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _Y = javax.xml.bind.DatatypeConverter.parseDouble(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_Y = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText3(v);
+                            continue;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2(v);
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText4(v);
+                            continue;
+                        }
+                        break;
+                    case  9 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 12;
+                            eatText1(v);
+                            continue;
+                        }
+                        break;
+                    case  12 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    default :
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        state = 1;
+                        return;
+                    }
+                    break;
+                case  3 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        state = 4;
+                        return;
+                    }
+                    break;
+                case  6 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        state = 7;
+                        return;
+                    }
+                    break;
+                case  9 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        state = 10;
+                        return;
+                    }
+                    break;
+                case  12 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+                default :
+                    break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText3(v);
+                            continue;
+                        }
+                        break;
+                    case  2 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2(v);
+                            continue;
+                        }
+                        break;
+                    case  5 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText4(v);
+                            continue;
+                        }
+                        break;
+                    case  8 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return;
+                        }
+                        break;
+                    case  9 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 12;
+                            eatText1(v);
+                            continue;
+                        }
+                        break;
+                    case  11 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 12;
+                            return;
+                        }
+                        break;
+                    case  12 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    default :
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void handleText(String value) throws SAXException {
+            try {
+                int attIdx;
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText3(v);
+                                continue;
+                            }
+                            return;
+                        case  1 :
+                            state = 2;
+                            eatText3(value);
+                            return;
+                        case  3 :
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatText2(v);
+                                continue;
+                            }
+                            return;
+                        case  4 :
+                            state = 5;
+                            eatText2(value);
+                            return;
+                        case  6 :
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 9;
+                                eatText4(v);
+                                continue;
+                            }
+                            return;
+                        case  7 :
+                            state = 8;
+                            eatText4(value);
+                            return;
+                        case  9 :
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 12;
+                                eatText1(v);
+                                continue;
+                            }
+                            return;
+                        case  10 :
+                            state = 11;
+                            eatText1(value);
+                            return;
+                        case  12 :
+                            revertToParentFromText(value);
+                            return;
+                        default :
+                            return;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

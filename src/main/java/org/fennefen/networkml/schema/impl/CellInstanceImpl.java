@@ -1,0 +1,1298 @@
+package org.fennefen.networkml.schema.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.fennefen.biophysics.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallableObject;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingContext;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingEventHandler;
+import org.fennefen.biophysics.schema.impl.runtime.Util;
+import org.fennefen.biophysics.schema.impl.runtime.ValidatableObject;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializable;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializer;
+import org.fennefen.metadata.schema.Annotation;
+import org.fennefen.metadata.schema.Curve;
+import org.fennefen.metadata.schema.Point3D;
+import org.fennefen.metadata.schema.Properties;
+import org.fennefen.metadata.schema.XWBCQuat;
+import org.fennefen.metadata.schema.impl.AnnotationImpl;
+import org.fennefen.metadata.schema.impl.CurveImpl;
+import org.fennefen.metadata.schema.impl.Point3DImpl;
+import org.fennefen.metadata.schema.impl.PropertiesImpl;
+import org.fennefen.metadata.schema.impl.XWBCQuatImpl;
+import org.fennefen.networkml.schema.CellInstance;
+import org.fennefen.networkml.schema.CurveAssociation;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class CellInstanceImpl implements CellInstance, JAXBObject,
+        UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+    protected String _Notes;
+    protected BigInteger _NodeId;
+    protected Annotation _Annotation;
+    protected CurveAssociation _CurveAssociation;
+    protected Point3D _Location;
+    protected Curve _AxonPath;
+    protected BigInteger _Id;
+    protected Point3D _Scale;
+    protected XWBCQuat _Rotation;
+    protected ListImpl _Group;
+    protected Properties _Properties;
+    public final static Class version = (JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return CellInstance.class;
+    }
+
+    public String getNotes() {
+        return _Notes;
+    }
+
+    public void setNotes(String value) {
+        _Notes = value;
+    }
+
+    public BigInteger getNodeId() {
+        return _NodeId;
+    }
+
+    public void setNodeId(BigInteger value) {
+        _NodeId = value;
+    }
+
+    public Annotation getAnnotation() {
+        return _Annotation;
+    }
+
+    public void setAnnotation(Annotation value) {
+        _Annotation = ((Annotation) value);
+    }
+
+    public CurveAssociation getCurveAssociation() {
+        return _CurveAssociation;
+    }
+
+    public void setCurveAssociation(CurveAssociation value) {
+        _CurveAssociation = ((CurveAssociation) value);
+    }
+
+    public Point3D getLocation() {
+        return _Location;
+    }
+
+    public void setLocation(Point3D value) {
+        _Location = ((Point3D) value);
+    }
+
+    public Curve getAxonPath() {
+        return _AxonPath;
+    }
+
+    public void setAxonPath(Curve value) {
+        _AxonPath = ((Curve) value);
+    }
+
+    public BigInteger getId() {
+        return _Id;
+    }
+
+    public void setId(BigInteger value) {
+        _Id = value;
+    }
+
+    public Point3D getScale() {
+        return _Scale;
+    }
+
+    public void setScale(Point3D value) {
+        _Scale = ((Point3D) value);
+    }
+
+    public XWBCQuat getRotation() {
+        return _Rotation;
+    }
+
+    public void setRotation(XWBCQuat value) {
+        _Rotation = ((XWBCQuat) value);
+    }
+
+    protected ListImpl _getGroup() {
+        if (_Group == null) {
+            _Group = new ListImpl(new ArrayList());
+        }
+        return _Group;
+    }
+
+    public List getGroup() {
+        return _getGroup();
+    }
+
+    public Properties getProperties() {
+        return _Properties;
+    }
+
+    public void setProperties(Properties value) {
+        _Properties = ((Properties) value);
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(
+            UnmarshallingContext context) {
+        return new CellInstanceImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context) throws SAXException {
+        int idx = 0;
+        int len = ((_Group == null) ? 0 : _Group.size());
+        if (_Notes != null) {
+            context.startElement("http://fennefen.org/metadata/schema", "notes");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Notes, "Notes");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Properties != null) {
+            context.startElement("http://fennefen.org/metadata/schema", "properties");
+            context.childAsURIs(((JAXBObject) _Properties), "Properties");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Properties),
+                    "Properties");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Properties), "Properties");
+            context.endElement();
+        }
+        if (_Annotation != null) {
+            context.startElement("http://fennefen.org/metadata/schema", "annotation");
+            context.childAsURIs(((JAXBObject) _Annotation), "Annotation");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Annotation), "Annotation");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Annotation), "Annotation");
+            context.endElement();
+        }
+        while (idx != len) {
+            context.startElement("http://fennefen.org/metadata/schema", "group");
+            int idx_3 = idx;
+            try {
+                idx_3 += 1;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endNamespaceDecls();
+            int idx_4 = idx;
+            try {
+                idx_4 += 1;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttributes();
+            try {
+                context.text(((String) _Group.get(idx++)), "Group");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Location != null) {
+            context.startElement("http://fennefen.org/networkml/schema", "location");
+            context.childAsURIs(((JAXBObject) _Location), "Location");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Location), "Location");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Location), "Location");
+            context.endElement();
+        }
+        if (_CurveAssociation != null) {
+            context.startElement("http://fennefen.org/networkml/schema",
+                    "curveAssociation");
+            context.childAsURIs(((JAXBObject) _CurveAssociation),
+                    "CurveAssociation");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _CurveAssociation),
+                    "CurveAssociation");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _CurveAssociation),
+                    "CurveAssociation");
+            context.endElement();
+        }
+        if (_AxonPath != null) {
+            context.startElement("http://fennefen.org/networkml/schema", "axonPath");
+            context.childAsURIs(((JAXBObject) _AxonPath), "AxonPath");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _AxonPath), "AxonPath");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _AxonPath), "AxonPath");
+            context.endElement();
+        }
+        if (_Rotation != null) {
+            context.startElement("http://fennefen.org/networkml/schema", "rotation");
+            context.childAsURIs(((JAXBObject) _Rotation), "Rotation");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Rotation), "Rotation");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Rotation), "Rotation");
+            context.endElement();
+        }
+        if (_Scale != null) {
+            context.startElement("http://fennefen.org/networkml/schema", "scale");
+            context.childAsURIs(((JAXBObject) _Scale), "Scale");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Scale), "Scale");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Scale), "Scale");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context) throws SAXException {
+        int idx = 0;
+        int len = ((_Group == null) ? 0 : _Group.size());
+        context.startAttribute("", "");
+        try {
+            context.text(DatatypeConverter.printInteger(_Id), "");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (_NodeId != null) {
+            context.startAttribute("", "node_id");
+            try {
+                context.text(DatatypeConverter.printInteger(_NodeId), "NodeId");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        while (idx != len) {
+            try {
+                idx += 1;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context) throws SAXException {
+        int idx = 0;
+        int len = ((_Group == null) ? 0 : _Group.size());
+        while (idx != len) {
+            try {
+                idx += 1;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return CellInstance.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer
+                    .deserialize((""));
+        }
+        return new REDocumentDeclaration(
+                schemaFragment);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (((null == obj) || (!(obj instanceof CellInstance)))) {
+            return false;
+        }
+        CellInstanceImpl o = ((CellInstanceImpl) obj);
+        {
+            String lhsNotes;
+            lhsNotes = getNotes();
+            String rhsNotes;
+            rhsNotes = o.getNotes();
+            if (((lhsNotes != rhsNotes)
+                    && ((lhsNotes == null) || (!lhsNotes.equals(rhsNotes))))) {
+                return false;
+            }
+        }
+        {
+            BigInteger lhsNodeId;
+            lhsNodeId = getNodeId();
+            BigInteger rhsNodeId;
+            rhsNodeId = o.getNodeId();
+            if (((lhsNodeId != rhsNodeId)
+                    && ((lhsNodeId == null) || (!lhsNodeId.equals(rhsNodeId))))) {
+                return false;
+            }
+        }
+        {
+            Annotation lhsAnnotation;
+            lhsAnnotation = getAnnotation();
+            Annotation rhsAnnotation;
+            rhsAnnotation = o.getAnnotation();
+            if (((lhsAnnotation != rhsAnnotation)
+                    && ((lhsAnnotation == null) || (!lhsAnnotation
+                            .equals(rhsAnnotation))))) {
+                return false;
+            }
+        }
+        {
+            CurveAssociation lhsCurveAssociation;
+            lhsCurveAssociation = getCurveAssociation();
+            CurveAssociation rhsCurveAssociation;
+            rhsCurveAssociation = o.getCurveAssociation();
+            if (((lhsCurveAssociation != rhsCurveAssociation)
+                    && ((lhsCurveAssociation == null) || (!lhsCurveAssociation
+                            .equals(rhsCurveAssociation))))) {
+                return false;
+            }
+        }
+        {
+            Point3D lhsLocation;
+            lhsLocation = getLocation();
+            Point3D rhsLocation;
+            rhsLocation = o.getLocation();
+            if (((lhsLocation != rhsLocation) && ((lhsLocation == null) || (!lhsLocation
+                    .equals(rhsLocation))))) {
+                return false;
+            }
+        }
+        {
+            Curve lhsAxonPath;
+            lhsAxonPath = getAxonPath();
+            Curve rhsAxonPath;
+            rhsAxonPath = o.getAxonPath();
+            if (((lhsAxonPath != rhsAxonPath) && ((lhsAxonPath == null) || (!lhsAxonPath
+                    .equals(rhsAxonPath))))) {
+                return false;
+            }
+        }
+        {
+            BigInteger lhsId;
+            lhsId = getId();
+            BigInteger rhsId;
+            rhsId = o.getId();
+            if (((lhsId != rhsId) && ((lhsId == null) || (!lhsId.equals(rhsId))))) {
+                return false;
+            }
+        }
+        {
+            Point3D lhsScale;
+            lhsScale = getScale();
+            Point3D rhsScale;
+            rhsScale = o.getScale();
+            if (((lhsScale != rhsScale) && ((lhsScale == null) || (!lhsScale
+                    .equals(rhsScale))))) {
+                return false;
+            }
+        }
+        {
+            XWBCQuat lhsRotation;
+            lhsRotation = getRotation();
+            XWBCQuat rhsRotation;
+            rhsRotation = o.getRotation();
+            if (((lhsRotation != rhsRotation) && ((lhsRotation == null) || (!lhsRotation
+                    .equals(rhsRotation))))) {
+                return false;
+            }
+        }
+        {
+            List lhsGroup;
+            lhsGroup = getGroup();
+            List rhsGroup;
+            rhsGroup = o.getGroup();
+            if (((lhsGroup != rhsGroup) && ((lhsGroup == null) || (!lhsGroup
+                    .equals(rhsGroup))))) {
+                return false;
+            }
+        }
+        {
+            Properties lhsProperties;
+            lhsProperties = getProperties();
+            Properties rhsProperties;
+            rhsProperties = o.getProperties();
+            if (((lhsProperties != rhsProperties) && ((lhsProperties == null) || (!lhsProperties
+                    .equals(rhsProperties))))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int currentHashCode = 7;
+        {
+            String lhsNotes;
+            lhsNotes = getNotes();
+            currentHashCode = ((31 * currentHashCode) + ((null == lhsNotes) ? 0
+                    : lhsNotes.hashCode()));
+        }
+        {
+            BigInteger lhsNodeId;
+            lhsNodeId = getNodeId();
+            currentHashCode = ((31 * currentHashCode) + ((null == lhsNodeId) ? 0
+                    : lhsNodeId.hashCode()));
+        }
+        {
+            Annotation lhsAnnotation;
+            lhsAnnotation = getAnnotation();
+            currentHashCode = ((31 * currentHashCode) + ((null == lhsAnnotation) ? 0
+                    : lhsAnnotation.hashCode()));
+        }
+        {
+            CurveAssociation lhsCurveAssociation;
+            lhsCurveAssociation = getCurveAssociation();
+            currentHashCode = ((31 * currentHashCode) + ((null == lhsCurveAssociation) ? 0
+                    : lhsCurveAssociation.hashCode()));
+        }
+        {
+            Point3D lhsLocation;
+            lhsLocation = getLocation();
+            currentHashCode = ((31 * currentHashCode) + ((null == lhsLocation) ? 0
+                    : lhsLocation.hashCode()));
+        }
+        {
+            Curve lhsAxonPath;
+            lhsAxonPath = getAxonPath();
+            currentHashCode = ((31 * currentHashCode) + ((null == lhsAxonPath) ? 0
+                    : lhsAxonPath.hashCode()));
+        }
+        {
+            BigInteger lhsId;
+            lhsId = getId();
+            currentHashCode = ((31 * currentHashCode) + ((null == lhsId) ? 0
+                    : lhsId.hashCode()));
+        }
+        {
+            Point3D lhsScale;
+            lhsScale = getScale();
+            currentHashCode = ((31 * currentHashCode) + ((null == lhsScale) ? 0
+                    : lhsScale.hashCode()));
+        }
+        {
+            XWBCQuat lhsRotation;
+            lhsRotation = getRotation();
+            currentHashCode = ((31 * currentHashCode) + ((null == lhsRotation) ? 0
+                    : lhsRotation.hashCode()));
+        }
+        {
+            List lhsGroup;
+            lhsGroup = getGroup();
+            currentHashCode = ((31 * currentHashCode) + ((null == lhsGroup) ? 0
+                    : lhsGroup.hashCode()));
+        }
+        {
+            Properties lhsProperties;
+            lhsProperties = getProperties();
+            currentHashCode = ((31 * currentHashCode) + ((null == lhsProperties) ? 0
+                    : lhsProperties.hashCode()));
+        }
+        return currentHashCode;
+    }
+
+    protected boolean has_Hjid;
+    protected Long _Hjid;
+
+    public Long getHjid() {
+        return _Hjid;
+    }
+
+    public void setHjid(Long newId) {
+        _Hjid = newId;
+        has_Hjid = true;
+    }
+
+    // State machine that fills this object from SAX events; states that only
+    // skip an optional part move on to the next state and re-run the switch.
+    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return CellInstanceImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname,
+                Attributes __atts) throws SAXException {
+            int ai;
+            while (true) {
+                switch (state) {
+                case 0:
+                    ai = context.getAttribute("", "");
+                    if (ai >= 0) {
+                        String v = context.eatAttribute(ai);
+                        state = 3;
+                        eatText2(v);
+                        continue;
+                    }
+                    break;
+                case 3:
+                    ai = context.getAttribute("", "node_id");
+                    if (ai >= 0) {
+                        String v = context.eatAttribute(ai);
+                        state = 6;
+                        eatText1(v);
+                        continue;
+                    }
+                    state = 6;
+                    continue;
+                case 6:
+                    if (("notes" == ___local)
+                            && ("http://fennefen.org/metadata/schema" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 7;
+                        return;
+                    }
+                    state = 9;
+                    continue;
+                case 9:
+                    if (("properties" == ___local)
+                            && ("http://fennefen.org/metadata/schema" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 10;
+                        return;
+                    }
+                    state = 12;
+                    continue;
+                case 10:
+                    if (("property" == ___local)
+                            && ("http://fennefen.org/metadata/schema" == ___uri)) {
+                        CellInstanceImpl.this._Properties = (PropertiesImpl) spawnChildFromEnterElement(
+                                PropertiesImpl.class, 11, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    CellInstanceImpl.this._Properties = (PropertiesImpl) spawnChildFromEnterElement(
+                            PropertiesImpl.class, 11, ___uri, ___local, ___qname, __atts);
+                    return;
+                case 12:
+                    if (("annotation" == ___local)
+                            && ("http://fennefen.org/metadata/schema" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 13;
+                        return;
+                    }
+                    state = 15;
+                    continue;
+                case 13:
+                    CellInstanceImpl.this._Annotation = (AnnotationImpl) spawnChildFromEnterElement(
+                            AnnotationImpl.class, 14, ___uri, ___local, ___qname, __atts);
+                    return;
+                case 15:
+                    if (("group" == ___local)
+                            && ("http://fennefen.org/metadata/schema" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 16;
+                        return;
+                    }
+                    state = 18;
+                    continue;
+                case 18:
+                    if (("group" == ___local)
+                            && ("http://fennefen.org/metadata/schema" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 16;
+                        return;
+                    }
+                    if (("location" == ___local)
+                            && ("http://fennefen.org/networkml/schema" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 19;
+                        return;
+                    }
+                    state = 21;
+                    continue;
+                case 19:
+                    ai = context.getAttribute("", "");
+                    if (ai >= 0) {
+                        context.consumeAttribute(ai);
+                        context.getCurrentHandler().enterElement(
+                                ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    break;
+                case 21:
+                    if (("curveAssociation" == ___local)
+                            && ("http://fennefen.org/networkml/schema" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 22;
+                        return;
+                    }
+                    state = 24;
+                    continue;
+                case 22:
+                    ai = context.getAttribute("", "curveId");
+                    if (ai >= 0) {
+                        context.consumeAttribute(ai);
+                        context.getCurrentHandler().enterElement(
+                                ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    break;
+                case 24:
+                    if (("axonPath" == ___local)
+                            && ("http://fennefen.org/networkml/schema" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 25;
+                        return;
+                    }
+                    state = 27;
+                    continue;
+                case 25:
+                    ai = context.getAttribute("", "");
+                    if (ai >= 0) {
+                        context.consumeAttribute(ai);
+                        context.getCurrentHandler().enterElement(
+                                ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    break;
+                case 27:
+                    if (("rotation" == ___local)
+                            && ("http://fennefen.org/networkml/schema" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 28;
+                        return;
+                    }
+                    state = 30;
+                    continue;
+                case 28:
+                    ai = context.getAttribute("", "");
+                    if (ai >= 0) {
+                        context.consumeAttribute(ai);
+                        context.getCurrentHandler().enterElement(
+                                ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    break;
+                case 30:
+                    if (("scale" == ___local)
+                            && ("http://fennefen.org/networkml/schema" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 31;
+                        return;
+                    }
+                    state = 33;
+                    continue;
+                case 31:
+                    ai = context.getAttribute("", "");
+                    if (ai >= 0) {
+                        context.consumeAttribute(ai);
+                        context.getCurrentHandler().enterElement(
+                                ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    break;
+                case 33:
+                    revertToParentFromEnterElement(___uri, ___local,
+                            ___qname, __atts);
+                    return;
+                default:
+                    break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return;
+            }
+        }
+
+        private void eatText1(final String value) throws SAXException {
+            try {
+                CellInstanceImpl.this._NodeId = DatatypeConverter
+                        .parseInteger(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(final String value) throws SAXException {
+            try {
+                CellInstanceImpl.this._Id = DatatypeConverter
+                        .parseInteger(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            int ai;
+            while (true) {
+                switch (state) {
+                case 0:
+                    ai = context.getAttribute("", "");
+                    if (ai >= 0) {
+                        String v = context.eatAttribute(ai);
+                        state = 3;
+                        eatText2(v);
+                        continue;
+                    }
+                    break;
+                case 3:
+                    ai = context.getAttribute("", "node_id");
+                    if (ai >= 0) {
+                        String v = context.eatAttribute(ai);
+                        state = 6;
+                        eatText1(v);
+                        continue;
+                    }
+                    state = 6;
+                    continue;
+                case 6:
+                    state = 9;
+                    continue;
+                case 8:
+                    if (("notes" == ___local)
+                            && ("http://fennefen.org/metadata/schema" == ___uri)) {
+                        context.popAttributes();
+                        state = 9;
+                        return;
+                    }
+                    break;
+                case 9:
+                    state = 12;
+                    continue;
+                case 10:
+                    CellInstanceImpl.this._Properties = (PropertiesImpl) spawnChildFromLeaveElement(
+                            PropertiesImpl.class, 11, ___uri, ___local, ___qname);
+                    return;
+                case 11:
+                    if (("properties" == ___local)
+                            && ("http://fennefen.org/metadata/schema" == ___uri)) {
+                        context.popAttributes();
+                        state = 12;
+                        return;
+                    }
+                    break;
+                case 12:
+                    state = 15;
+                    continue;
+                case 13:
+                    CellInstanceImpl.this._Annotation = (AnnotationImpl) spawnChildFromLeaveElement(
+                            AnnotationImpl.class, 14, ___uri, ___local, ___qname);
+                    return;
+                case 14:
+                    if (("annotation" == ___local)
+                            && ("http://fennefen.org/metadata/schema" == ___uri)) {
+                        context.popAttributes();
+                        state = 15;
+                        return;
+                    }
+                    break;
+                case 15:
+                    state = 18;
+                    continue;
+                case 17:
+                    if (("group" == ___local)
+                            && ("http://fennefen.org/metadata/schema" == ___uri)) {
+                        context.popAttributes();
+                        state = 18;
+                        return;
+                    }
+                    break;
+                case 18:
+                    state = 21;
+                    continue;
+                case 19:
+                    ai = context.getAttribute("", "");
+                    if (ai >= 0) {
+                        context.consumeAttribute(ai);
+                        context.getCurrentHandler().leaveElement(
+                                ___uri, ___local, ___qname);
+                        return;
+                    }
+                    break;
+                case 20:
+                    if (("location" == ___local)
+                            && ("http://fennefen.org/networkml/schema" == ___uri)) {
+                        context.popAttributes();
+                        state = 21;
+                        return;
+                    }
+                    break;
+                case 21:
+                    state = 24;
+                    continue;
+                case 22:
+                    ai = context.getAttribute("", "curveId");
+                    if (ai >= 0) {
+                        context.consumeAttribute(ai);
+                        context.getCurrentHandler().leaveElement(
+                                ___uri, ___local, ___qname);
+                        return;
+                    }
+                    break;
+                case 23:
+                    if (("curveAssociation" == ___local)
+                            && ("http://fennefen.org/networkml/schema" == ___uri)) {
+                        context.popAttributes();
+                        state = 24;
+                        return;
+                    }
+                    break;
+                case 24:
+                    state = 27;
+                    continue;
+                case 25:
+                    ai = context.getAttribute("", "");
+                    if (ai >= 0) {
+                        context.consumeAttribute(ai);
+                        context.getCurrentHandler().leaveElement(
+                                ___uri, ___local, ___qname);
+                        return;
+                    }
+                    break;
+                case 26:
+                    if (("axonPath" == ___local)
+                            && ("http://fennefen.org/networkml/schema" == ___uri)) {
+                        context.popAttributes();
+                        state = 27;
+                        return;
+                    }
+                    break;
+                case 27:
+                    state = 30;
+                    continue;
+                case 28:
+                    ai = context.getAttribute("", "");
+                    if (ai >= 0) {
+                        context.consumeAttribute(ai);
+                        context.getCurrentHandler().leaveElement(
+                                ___uri, ___local, ___qname);
+                        return;
+                    }
+                    break;
+                case 29:
+                    if (("rotation" == ___local)
+                            && ("http://fennefen.org/networkml/schema" == ___uri)) {
+                        context.popAttributes();
+                        state = 30;
+                        return;
+                    }
+                    break;
+                case 30:
+                    state = 33;
+                    continue;
+                case 31:
+                    ai = context.getAttribute("", "");
+                    if (ai >= 0) {
+                        context.consumeAttribute(ai);
+                        context.getCurrentHandler().leaveElement(
+                                ___uri, ___local, ___qname);
+                        return;
+                    }
+                    break;
+                case 32:
+                    if (("scale" == ___local)
+                            && ("http://fennefen.org/networkml/schema" == ___uri)) {
+                        context.popAttributes();
+                        state = 33;
+                        return;
+                    }
+                    break;
+                case 33:
+                    revertToParentFromLeaveElement(___uri, ___local,
+                            ___qname);
+                    return;
+                default:
+                    break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            while (true) {
+                switch (state) {
+                case 0:
+                    if (("" == ___local) && ("" == ___uri)) {
+                        state = 1;
+                        return;
+                    }
+                    break;
+                case 3:
+                    if (("node_id" == ___local) && ("" == ___uri)) {
+                        state = 4;
+                        return;
+                    }
+                    state = 6;
+                    continue;
+                case 6:
+                    state = 9;
+                    continue;
+                case 9:
+                    state = 12;
+                    continue;
+                case 10:
+                    CellInstanceImpl.this._Properties = (PropertiesImpl) spawnChildFromEnterAttribute(
+                            PropertiesImpl.class, 11, ___uri, ___local, ___qname);
+                    return;
+                case 12:
+                    state = 15;
+                    continue;
+                case 13:
+                    CellInstanceImpl.this._Annotation = (AnnotationImpl) spawnChildFromEnterAttribute(
+                            AnnotationImpl.class, 14, ___uri, ___local, ___qname);
+                    return;
+                case 15:
+                    state = 18;
+                    continue;
+                case 18:
+                    state = 21;
+                    continue;
+                case 19:
+                    if (("" == ___local) && ("" == ___uri)) {
+                        CellInstanceImpl.this._Location = (Point3DImpl) spawnChildFromEnterAttribute(
+                                Point3DImpl.class, 20, ___uri, ___local, ___qname);
+                        return;
+                    }
+                    break;
+                case 21:
+                    state = 24;
+                    continue;
+                case 22:
+                    if (("curveId" == ___local) && ("" == ___uri)) {
+                        CellInstanceImpl.this._CurveAssociation = (CurveAssociationImpl) spawnChildFromEnterAttribute(
+                                CurveAssociationImpl.class, 23, ___uri, ___local, ___qname);
+                        return;
+                    }
+                    break;
+                case 24:
+                    state = 27;
+                    continue;
+                case 25:
+                    if (("" == ___local) && ("" == ___uri)) {
+                        CellInstanceImpl.this._AxonPath = (CurveImpl) spawnChildFromEnterAttribute(
+                                CurveImpl.class, 26, ___uri, ___local, ___qname);
+                        return;
+                    }
+                    break;
+                case 27:
+                    state = 30;
+                    continue;
+                case 28:
+                    if (("" == ___local) && ("" == ___uri)) {
+                        CellInstanceImpl.this._Rotation = (XWBCQuatImpl) spawnChildFromEnterAttribute(
+                                XWBCQuatImpl.class, 29, ___uri, ___local, ___qname);
+                        return;
+                    }
+                    break;
+                case 30:
+                    state = 33;
+                    continue;
+                case 31:
+                    if (("" == ___local) && ("" == ___uri)) {
+                        CellInstanceImpl.this._Scale = (Point3DImpl) spawnChildFromEnterAttribute(
+                                Point3DImpl.class, 32, ___uri, ___local, ___qname);
+                        return;
+                    }
+                    break;
+                case 33:
+                    revertToParentFromEnterAttribute(___uri,
+                            ___local, ___qname);
+                    return;
+                default:
+                    break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            int ai;
+            while (true) {
+                switch (state) {
+                case 0:
+                    ai = context.getAttribute("", "");
+                    if (ai >= 0) {
+                        String v = context.eatAttribute(ai);
+                        state = 3;
+                        eatText2(v);
+                        continue;
+                    }
+                    break;
+                case 2:
+                    if (("" == ___local) && ("" == ___uri)) {
+                        state = 3;
+                        return;
+                    }
+                    break;
+                case 3:
+                    ai = context.getAttribute("", "node_id");
+                    if (ai >= 0) {
+                        String v = context.eatAttribute(ai);
+                        state = 6;
+                        eatText1(v);
+                        continue;
+                    }
+                    state = 6;
+                    continue;
+                case 5:
+                    if (("node_id" == ___local) && ("" == ___uri)) {
+                        state = 6;
+                        return;
+                    }
+                    break;
+                case 6:
+                    state = 9;
+                    continue;
+                case 9:
+                    state = 12;
+                    continue;
+                case 10:
+                    CellInstanceImpl.this._Properties = (PropertiesImpl) spawnChildFromLeaveAttribute(
+                            PropertiesImpl.class, 11, ___uri, ___local, ___qname);
+                    return;
+                case 12:
+                    state = 15;
+                    continue;
+                case 13:
+                    CellInstanceImpl.this._Annotation = (AnnotationImpl) spawnChildFromLeaveAttribute(
+                            AnnotationImpl.class, 14, ___uri, ___local, ___qname);
+                    return;
+                case 15:
+                    state = 18;
+                    continue;
+                case 18:
+                    state = 21;
+                    continue;
+                case 19:
+                    ai = context.getAttribute("", "");
+                    if (ai >= 0) {
+                        context.consumeAttribute(ai);
+                        context.getCurrentHandler().leaveAttribute(
+                                ___uri, ___local, ___qname);
+                        return;
+                    }
+                    break;
+                case 21:
+                    state = 24;
+                    continue;
+                case 22:
+                    ai = context.getAttribute("", "curveId");
+                    if (ai >= 0) {
+                        context.consumeAttribute(ai);
+                        context.getCurrentHandler().leaveAttribute(
+                                ___uri, ___local, ___qname);
+                        return;
+                    }
+                    break;
+                case 24:
+                    state = 27;
+                    continue;
+                case 25:
+                    ai = context.getAttribute("", "");
+                    if (ai >= 0) {
+                        context.consumeAttribute(ai);
+                        context.getCurrentHandler().leaveAttribute(
+                                ___uri, ___local, ___qname);
+                        return;
+                    }
+                    break;
+                case 27:
+                    state = 30;
+                    continue;
+                case 28:
+                    ai = context.getAttribute("", "");
+                    if (ai >= 0) {
+                        context.consumeAttribute(ai);
+                        context.getCurrentHandler().leaveAttribute(
+                                ___uri, ___local, ___qname);
+                        return;
+                    }
+                    break;
+                case 30:
+                    state = 33;
+                    continue;
+                case 31:
+                    ai = context.getAttribute("", "");
+                    if (ai >= 0) {
+                        context.consumeAttribute(ai);
+                        context.getCurrentHandler().leaveAttribute(
+                                ___uri, ___local, ___qname);
+                        return;
+                    }
+                    break;
+                case 33:
+                    revertToParentFromLeaveAttribute(___uri,
+                            ___local, ___qname);
+                    return;
+                default:
+                    break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void handleText(final String value) throws SAXException {
+            try {
+                int ai;
+                while (true) {
+                    switch (state) {
+                    case 0:
+                        ai = context.getAttribute("", "");
+                        if (ai >= 0) {
+                            String v = context.eatAttribute(ai);
+                            state = 3;
+                            eatText2(v);
+                            continue;
+                        }
+                        return;
+                    case 1:
+                        state = 2;
+                        eatText2(value);
+                        return;
+                    case 3:
+                        ai = context.getAttribute("", "node_id");
+                        if (ai >= 0) {
+                            String v = context.eatAttribute(ai);
+                            state = 6;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case 4:
+                        state = 5;
+                        eatText1(value);
+                        return;
+                    case 6:
+                        state = 9;
+                        continue;
+                    case 7:
+                        state = 8;
+                        eatText4(value);
+                        return;
+                    case 9:
+                        state = 12;
+                        continue;
+                    case 10:
+                        CellInstanceImpl.this._Properties = (PropertiesImpl) spawnChildFromText(
+                                PropertiesImpl.class, 11, value);
+                        return;
+                    case 12:
+                        state = 15;
+                        continue;
+                    case 13:
+                        CellInstanceImpl.this._Annotation = (AnnotationImpl) spawnChildFromText(
+                                AnnotationImpl.class, 14, value);
+                        return;
+                    case 15:
+                        state = 18;
+                        continue;
+                    case 16:
+                        state = 17;
+                        eatText3(value);
+                        return;
+                    case 18:
+                        state = 21;
+                        continue;
+                    case 19:
+                        ai = context.getAttribute("", "");
+                        if (ai >= 0) {
+                            context.consumeAttribute(ai);
+                            context.getCurrentHandler().text(value);
+                            return;
+                        }
+                        return;
+                    case 21:
+                        state = 24;
+                        continue;
+                    case 22:
+                        ai = context.getAttribute("", "curveId");
+                        if (ai >= 0) {
+                            context.consumeAttribute(ai);
+                            context.getCurrentHandler().text(value);
+                            return;
+                        }
+                        return;
+                    case 24:
+                        state = 27;
+                        continue;
+                    case 25:
+                        ai = context.getAttribute("", "");
+                        if (ai >= 0) {
+                            context.consumeAttribute(ai);
+                            context.getCurrentHandler().text(value);
+                            return;
+                        }
+                        return;
+                    case 27:
+                        state = 30;
+                        continue;
+                    case 28:
+                        ai = context.getAttribute("", "");
+                        if (ai >= 0) {
+                            context.consumeAttribute(ai);
+                            context.getCurrentHandler().text(value);
+                            return;
+                        }
+                        return;
+                    case 30:
+                        state = 33;
+                        continue;
+                    case 31:
+                        ai = context.getAttribute("", "");
+                        if (ai >= 0) {
+                            context.consumeAttribute(ai);
+                            context.getCurrentHandler().text(value);
+                            return;
+                        }
+                        return;
+                    case 33:
+                        revertToParentFromText(value);
+                        return;
+                    default:
+                        return;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText3(final String value) throws SAXException {
+            try {
+                CellInstanceImpl.this._getGroup().add(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(final String value) throws SAXException {
+            try {
+                CellInstanceImpl.this._Notes = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,741 @@
+package org.fennefen.networkml.schema.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+
+import org.fennefen.biophysics.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallableObject;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingContext;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingEventHandler;
+import org.fennefen.biophysics.schema.impl.runtime.ValidatableObject;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializable;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializer;
+import org.fennefen.metadata.schema.Annotation;
+import org.fennefen.metadata.schema.Properties;
+import org.fennefen.metadata.schema.impl.AnnotationImpl;
+import org.fennefen.metadata.schema.impl.PropertiesImpl;
+import org.fennefen.networkml.schema.InputSitePattern;
+import org.fennefen.networkml.schema.InputSites;
+import org.fennefen.networkml.schema.InputTarget;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class InputTargetImpl implements InputTarget, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+	protected String _Notes;
+	protected String _CellGroup;
+	protected InputSites _Sites;
+	protected Annotation _Annotation;
+	protected ListImpl _Group;
+	protected org.fennefen.networkml.schema.InputSitePattern _SitePattern;
+	protected Properties _Properties;
+	public final static Class version = (JAXBVersion.class);
+	private static com.sun.msv.grammar.Grammar schemaFragment = null;
+	protected boolean has_Hjid;
+	protected Long _Hjid;
+
+	private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+		return org.fennefen.networkml.schema.InputTarget.class;
+	}
+
+	public String getNotes() {
+		return this._Notes;
+	}
+
+	public void setNotes(String value) {
+		this._Notes = value;
+	}
+
+	public String getCellGroup() {
+		return this._CellGroup;
+	}
+
+	public void setCellGroup(String value) {
+		this._CellGroup = value;
+	}
+
+	public InputSites getSites() {
+		return this._Sites;
+	}
+
+	public void setSites(InputSites value) {
+		this._Sites = value;
+	}
+
+	public Annotation getAnnotation() {
+		return this._Annotation;
+	}
+
+	public void setAnnotation(Annotation value) {
+		this._Annotation = value;
+	}
+
+	protected ListImpl _getGroup() {
+		if (null == this._Group) {
+			this._Group = new ListImpl(new java.util.ArrayList());
+		}
+		return this._Group;
+	}
+
+	public java.util.List getGroup() {
+		return _getGroup();
+	}
+
+	public org.fennefen.networkml.schema.InputSitePattern getSitePattern() {
+		return this._SitePattern;
+	}
+
+	public void setSitePattern(org.fennefen.networkml.schema.InputSitePattern value) {
+		this._SitePattern = value;
+	}
+
+	public Properties getProperties() {
+		return this._Properties;
+	}
+
+	public void setProperties(Properties value) {
+		this._Properties = value;
+	}
+
+	public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+		return new InputTargetImpl.Unmarshaller(context);
+	}
+
+	public void serializeBody(XMLSerializer context)
+			throws org.xml.sax.SAXException {
+		int idx = 0;
+		int len = ((this._Group == null) ? 0 : this._Group.size());
+		if (this._Notes != null) {
+			context.startElement("http://fennefen.org/metadata/schema", "notes");
+			context.endNamespaceDecls();
+			context.endAttributes();
+			try {
+				context.text(((String) this._Notes), "Notes");
+			} catch (java.lang.Exception e) {
+				org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+			}
+			context.endElement();
+		}
+		if (this._Properties != null) {
+			context.startElement("http://fennefen.org/metadata/schema", "properties");
+			context.childAsURIs(((JAXBObject) this._Properties), "Properties");
+			context.endNamespaceDecls();
+			context.childAsAttributes(((JAXBObject) this._Properties), "Properties");
+			context.endAttributes();
+			context.childAsBody(((JAXBObject) this._Properties), "Properties");
+			context.endElement();
+		}
+		if (this._Annotation != null) {
+			context.startElement("http://fennefen.org/metadata/schema", "annotation");
+			context.childAsURIs(((JAXBObject) this._Annotation), "Annotation");
+			context.endNamespaceDecls();
+			context.childAsAttributes(((JAXBObject) this._Annotation), "Annotation");
+			context.endAttributes();
+			context.childAsBody(((JAXBObject) this._Annotation), "Annotation");
+			context.endElement();
+		}
+		while (idx != len) {
+			context.startElement("http://fennefen.org/metadata/schema", "group");
+			int idx_0 = idx;
+			try {
+				idx_0++;
+			} catch (java.lang.Exception e) {
+				org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+			}
+			context.endNamespaceDecls();
+			int idx_1 = idx;
+			try {
+				idx_1++;
+			} catch (java.lang.Exception e) {
+				org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+			}
+			context.endAttributes();
+			try {
+				context.text(((String) this._Group.get(idx++)), "Group");
+			} catch (java.lang.Exception e) {
+				org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+			}
+			context.endElement();
+		}
+		if ((this._Sites != null) && (this._SitePattern == null)) {
+			context.startElement("http://fennefen.org/networkml/schema", "sites");
+			context.childAsURIs(((JAXBObject) this._Sites), "Sites");
+			context.endNamespaceDecls();
+			context.childAsAttributes(((JAXBObject) this._Sites), "Sites");
+			context.endAttributes();
+			context.childAsBody(((JAXBObject) this._Sites), "Sites");
+			context.endElement();
+		} else {
+			if ((this._Sites == null) && (this._SitePattern != null)) {
+				context.startElement("http://fennefen.org/networkml/schema", "site_pattern");
+				context.childAsURIs(
+						((JAXBObject) this._SitePattern), "SitePattern");
+				context.endNamespaceDecls();
+				context.childAsAttributes(
+						((JAXBObject) this._SitePattern), "SitePattern");
+				context.endAttributes();
+				context.childAsBody(
+						((JAXBObject) this._SitePattern), "SitePattern");
+				context.endElement();
+			}
+		}
+	}
+
+	public void serializeAttributes(XMLSerializer context) throws org.xml.sax.SAXException {
+		int idx = 0;
+		int len = ((this._Group == null) ? 0 : this._Group.size());
+		context.startAttribute("", "cell_group");
+		try {
+			context.text(((String) this._CellGroup), "CellGroup");
+		} catch (java.lang.Exception e) {
+			org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+		}
+		context.endAttribute();
+		while (idx != len) {
+			try {
+				idx++;
+			} catch (java.lang.Exception e) {
+				org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+			}
+		}
+	}
+
+	public void serializeURIs(org.fennefen.biophysics.schema.impl.runtime.XMLSerializer context) throws org.xml.sax.SAXException {
+		int idx = 0;
+		int len = ((this._Group == null) ? 0 : this._Group.size());
+		while (idx != len) {
+			try {
+				idx++;
+			} catch (java.lang.Exception e) {
+				org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+			}
+		}
+	}
+
+	public Class getPrimaryInterface() {
+		return (org.fennefen.networkml.schema.InputTarget.class);
+	}
+
+	public DocumentDeclaration createRawValidator() {
+		if (schemaFragment == null) {
+			schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+		}
+		return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+	}
+
+	public boolean equals(Object object) {
+		if (this == object) {
+			return true;
+		}
+		if ((null == object) || (!(object instanceof org.fennefen.networkml.schema.InputTarget))) {
+			return false;
+		}
+		InputTargetImpl rhs = ((InputTargetImpl) object);
+		String lhsNotes;
+		lhsNotes = this.getNotes();
+		String rhsNotes;
+		rhsNotes = rhs.getNotes();
+		if (lhsNotes!= rhsNotes) {
+			if ((lhsNotes == null)|| (!lhsNotes.equals(rhsNotes))) {
+				return false;
+			}
+		}
+		String lhsCellGroup;
+		lhsCellGroup = this.getCellGroup();
+		String rhsCellGroup;
+		rhsCellGroup = rhs.getCellGroup();
+		if (lhsCellGroup!= rhsCellGroup) {
+			if ((lhsCellGroup == null)|| (!lhsCellGroup.equals(rhsCellGroup))) {
+				return false;
+			}
+		}
+		InputSites lhsSites;
+		lhsSites = this.getSites();
+		InputSites rhsSites;
+		rhsSites = rhs.getSites();
+		if (lhsSites!= rhsSites) {
+			if ((lhsSites == null)|| (!lhsSites.equals(rhsSites))) {
+				return false;
+			}
+		}
+		Annotation lhsAnnotation;
+		lhsAnnotation = this.getAnnotation();
+		Annotation rhsAnnotation;
+		rhsAnnotation = rhs.getAnnotation();
+		if (lhsAnnotation!= rhsAnnotation) {
+			if ((lhsAnnotation == null)|| (!lhsAnnotation.equals(rhsAnnotation))) {
+				return false;
+			}
+		}
+		java.util.List lhsGroup;
+		lhsGroup = this.getGroup();
+		java.util.List rhsGroup;
+		rhsGroup = rhs.getGroup();
+		if (lhsGroup!= rhsGroup) {
+			if ((lhsGroup == null)|| (!lhsGroup.equals(rhsGroup))) {
+				return false;
+			}
+		}
+		InputSitePattern lhsSitePattern;
+		lhsSitePattern = this.getSitePattern();
+		InputSitePattern rhsSitePattern;
+		rhsSitePattern = rhs.getSitePattern();
+		if (lhsSitePattern!= rhsSitePattern) {
+			if ((lhsSitePattern == null)|| (!lhsSitePattern.equals(rhsSitePattern))) {
+				return false;
+			}
+		}
+		Properties lhsProperties;
+		lhsProperties = this.getProperties();
+		Properties rhsProperties;
+		rhsProperties = rhs.getProperties();
+		if (lhsProperties!= rhsProperties) {
+			if ((lhsProperties == null)|| (!lhsProperties.equals(rhsProperties))) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	public int hashCode() {
+		int currentHash = 7;
+		int Notes_lhsHash=0;
+		String Notes_lhsValue;
+		Notes_lhsValue = this.getNotes();
+		Notes_lhsHash = 31*currentHash+((null == Notes_lhsValue)? 0 :Notes_lhsValue.hashCode());
+		currentHash=Notes_lhsHash;
+		int CellGroup_lhsHash=0;
+		String CellGroup_lhsValue;
+		CellGroup_lhsValue = this.getCellGroup();
+		CellGroup_lhsHash = 31*currentHash+((null == CellGroup_lhsValue)? 0 :CellGroup_lhsValue.hashCode());
+		currentHash=CellGroup_lhsHash;
+		int Sites_lhsHash=0;
+		InputSites Sites_lhsValue;
+		Sites_lhsValue = this.getSites();
+		Sites_lhsHash = 31*currentHash+((null == Sites_lhsValue)? 0 :Sites_lhsValue.hashCode());
+		currentHash=Sites_lhsHash;
+		int Annotation_lhsHash=0;
+		Annotation Annotation_lhsValue;
+		Annotation_lhsValue = this.getAnnotation();
+		Annotation_lhsHash = 31*currentHash+((null == Annotation_lhsValue)? 0 :Annotation_lhsValue.hashCode());
+		currentHash=Annotation_lhsHash;
+		int Group_lhsHash=0;
+		java.util.List Group_lhsValue;
+		Group_lhsValue = this.getGroup();
+		Group_lhsHash = 31*currentHash+((null == Group_lhsValue)? 0 :Group_lhsValue.hashCode());
+		currentHash=Group_lhsHash;
+		int SitePattern_lhsHash=0;
+		InputSitePattern SitePattern_lhsValue;
+		SitePattern_lhsValue = this.getSitePattern();
+		SitePattern_lhsHash = 31*currentHash+((null == SitePattern_lhsValue)? 0 :SitePattern_lhsValue.hashCode());
+		currentHash=SitePattern_lhsHash;
+		int Properties_lhsHash=0;
+		Properties Properties_lhsValue;
+		Properties_lhsValue = this.getProperties();
+		Properties_lhsHash = 31*currentHash+((null == Properties_lhsValue)? 0 :Properties_lhsValue.hashCode());
+		currentHash=Properties_lhsHash;
+		return currentHash;
+	}
+
+	public Long getHjid() {
+		return this._Hjid;
+	}
+
+	public void setHjid(Long value) {
+		this._Hjid = value;
+		this.has_Hjid = true;
+	}
+
+	public class Unmarshaller
+			extends AbstractUnmarshallingEventHandlerImpl {
+
+		public Unmarshaller(UnmarshallingContext context)
+		{
+			super(context, "---------------------");
+		}
+
+		protected Unmarshaller(UnmarshallingContext context, int startState)
+		{
+			this(context);
+			this.state = startState;
+		}
+
+		public Object owner() {
+			return InputTargetImpl.this;
+		}
+
+		public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException
+		{
+			int attIdx;
+			while (true) {
+				switch (this.state) {
+				case  0 :
+					attIdx = context.getAttribute("", "cell_group");
+					if (attIdx >= 0) {
+						final String v = context.eatAttribute(attIdx);
+						this.state  = 3;
+						eatText1(v);
+						continue;
+					}
+					break;
+				case  3 :
+					if (("notes" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+						context.pushAttributes(__atts, true);
+						this.state  = 4;
+						return;
+					}
+					this.state  = 6;
+					continue;
+				case  6 :
+					if (("properties" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+						context.pushAttributes(__atts, false);
+						this.state  = 7;
+						return;
+					}
+					this.state  = 9;
+					continue;
+				case  7 :
+					if (("property" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+						InputTargetImpl.this._Properties = ((PropertiesImpl) spawnChildFromEnterElement((org.fennefen.metadata.schema.impl.PropertiesImpl.class) , 8, ___uri, ___local, ___qname, __atts));
+						return;
+					}
+					InputTargetImpl.this._Properties = ((PropertiesImpl) spawnChildFromEnterElement((org.fennefen.metadata.schema.impl.PropertiesImpl.class) , 8, ___uri, ___local, ___qname, __atts));
+					return;
+				case  9 :
+					if (("annotation" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+						context.pushAttributes(__atts, false);
+						this.state  = 10;
+						return;
+					}
+					this.state  = 12;
+					continue;
+				case  10 :
+					InputTargetImpl.this._Annotation = ((AnnotationImpl) spawnChildFromEnterElement((org.fennefen.metadata.schema.impl.AnnotationImpl.class) , 11, ___uri, ___local, ___qname, __atts));
+					return;
+				case  12 :
+					if (("group" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+						context.pushAttributes(__atts, true);
+						this.state  = 13;
+						return;
+					}
+					this.state  = 15;
+					continue;
+				case  15 :
+					if (("group" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+						context.pushAttributes(__atts, true);
+						this.state  = 13;
+						return;
+					}
+					if (("sites" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+						context.pushAttributes(__atts, false);
+						this.state  = 19;
+						return;
+					}
+					if (("site_pattern" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+						context.pushAttributes(__atts, false);
+						this.state  = 16;
+						return;
+					}
+					break;
+				case  16 :
+					if (("all_cells" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+						InputTargetImpl.this._SitePattern = ((InputSitePatternImpl) spawnChildFromEnterElement((org.fennefen.networkml.schema.impl.InputSitePatternImpl.class) , 17, ___uri, ___local, ___qname, __atts));
+						return;
+					}
+					if (("percentage_cells" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+						InputTargetImpl.this._SitePattern = ((InputSitePatternImpl) spawnChildFromEnterElement((org.fennefen.networkml.schema.impl.InputSitePatternImpl.class) , 17, ___uri, ___local, ___qname, __atts));
+						return;
+					}
+					break;
+				case  18 :
+					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+					return;
+				case  19 :
+					if (("notes" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+						InputTargetImpl.this._Sites = ((InputSitesImpl) spawnChildFromEnterElement((org.fennefen.networkml.schema.impl.InputSitesImpl.class) , 20, ___uri, ___local, ___qname, __atts));
+						return;
+					}
+					if (("properties" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+						InputTargetImpl.this._Sites = ((InputSitesImpl) spawnChildFromEnterElement((org.fennefen.networkml.schema.impl.InputSitesImpl.class) , 20, ___uri, ___local, ___qname, __atts));
+						return;
+					}
+					if (("annotation" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+						InputTargetImpl.this._Sites = ((InputSitesImpl) spawnChildFromEnterElement((org.fennefen.networkml.schema.impl.InputSitesImpl.class) , 20, ___uri, ___local, ___qname, __atts));
+						return;
+					}
+					if (("group" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+						InputTargetImpl.this._Sites = ((InputSitesImpl) spawnChildFromEnterElement((org.fennefen.networkml.schema.impl.InputSitesImpl.class) , 20, ___uri, ___local, ___qname, __atts));
+						return;
+					}
+					if (("site" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+						InputTargetImpl.this._Sites = ((InputSitesImpl) spawnChildFromEnterElement((org.fennefen.networkml.schema.impl.InputSitesImpl.class) , 20, ___uri, ___local, ___qname, __atts));
+						return;
+					}
+					break;
+				}
+				super.enterElement(___uri, ___local, ___qname, __atts);
+				break;
+			}
+		}
+
+		private void eatText1(final String value)
+				throws SAXException
+		{
+			try {
+				InputTargetImpl.this._CellGroup = ((String) value);
+			} catch (java.lang.Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		public void leaveElement(String ___uri, String ___local, String ___qname)
+				throws SAXException
+		{
+			int attIdx;
+			while (true) {
+				switch (this.state) {
+				case  0 :
+					attIdx = context.getAttribute("", "cell_group");
+					if (attIdx >= 0) {
+						final String v = context.eatAttribute(attIdx);
+						this.state  = 3;
+						eatText1(v);
+						continue;
+					}
+					break;
+				case  3 :
+					this.state  = 6;
+					continue;
+				case  5 :
+					if (("notes" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+						context.popAttributes();
+						this.state  = 6;
+						return;
+					}
+					break;
+				case  6 :
+					this.state  = 9;
+					continue;
+				case  7 :
+					InputTargetImpl.this._Properties = ((PropertiesImpl) spawnChildFromLeaveElement((org.fennefen.metadata.schema.impl.PropertiesImpl.class) , 8, ___uri, ___local, ___qname));
+					return;
+				case  8 :
+					if (("properties" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+						context.popAttributes();
+						this.state  = 9;
+						return;
+					}
+					break;
+				case  9 :
+					this.state  = 12;
+					continue;
+				case  10 :
+					InputTargetImpl.this._Annotation = ((AnnotationImpl) spawnChildFromLeaveElement((org.fennefen.metadata.schema.impl.AnnotationImpl.class) , 11, ___uri, ___local, ___qname));
+					return;
+				case  11 :
+					if (("annotation" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+						context.popAttributes();
+						this.state  = 12;
+						return;
+					}
+					break;
+				case  12 :
+					this.state  = 15;
+					continue;
+				case  14 :
+					if (("group" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+						context.popAttributes();
+						this.state  = 15;
+						return;
+					}
+					break;
+				case  17 :
+					if (("site_pattern" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+						context.popAttributes();
+						this.state  = 18;
+						return;
+					}
+					break;
+				case  18 :
+					revertToParentFromLeaveElement(___uri, ___local, ___qname);
+					return;
+				case  20 :
+					if (("sites" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+						context.popAttributes();
+						this.state  = 18;
+						return;
+					}
+					break;
+				}
+				super.leaveElement(___uri, ___local, ___qname);
+				break;
+			}
+		}
+
+		public void enterAttribute(String ___uri, String ___local, String ___qname)
+				throws SAXException
+		{
+			while (true) {
+				switch (this.state) {
+				case  0 :
+					if (("cell_group" == ___local)&&("" == ___uri)) {
+						this.state  = 1;
+						return;
+					}
+					break;
+				case  3 :
+					this.state  = 6;
+					continue;
+				case  6 :
+					this.state  = 9;
+					continue;
+				case  7 :
+					InputTargetImpl.this._Properties = ((PropertiesImpl) spawnChildFromEnterAttribute((org.fennefen.metadata.schema.impl.PropertiesImpl.class) , 8, ___uri, ___local, ___qname));
+					return;
+				case  9 :
+					this.state  = 12;
+					continue;
+				case  10 :
+					InputTargetImpl.this._Annotation = ((AnnotationImpl) spawnChildFromEnterAttribute((org.fennefen.metadata.schema.impl.AnnotationImpl.class) , 11, ___uri, ___local, ___qname));
+					return;
+				case  12 :
+					this.state  = 15;
+					continue;
+				case  18 :
+					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+					return;
+				}
+				super.enterAttribute(___uri, ___local, ___qname);
+				break;
+			}
+		}
+
+		public void leaveAttribute(String ___uri, String ___local, String ___qname)
+				throws SAXException
+		{
+			int attIdx;
+			while (true) {
+				switch (this.state) {
+				case  0 :
+					attIdx = context.getAttribute("", "cell_group");
+					if (attIdx >= 0) {
+						final String v = context.eatAttribute(attIdx);
+						this.state  = 3;
+						eatText1(v);
+						continue;
+					}
+					break;
+				case  2 :
+					if (("cell_group" == ___local)&&("" == ___uri)) {
+						this.state  = 3;
+						return;
+					}
+					break;
+				case  3 :
+					this.state  = 6;
+					continue;
+				case  6 :
+					this.state  = 9;
+					continue;
+				case  7 :
+					InputTargetImpl.this._Properties = ((PropertiesImpl) spawnChildFromLeaveAttribute((org.fennefen.metadata.schema.impl.PropertiesImpl.class) , 8, ___uri, ___local, ___qname));
+					return;
+				case  9 :
+					this.state  = 12;
+					continue;
+				case  10 :
+					InputTargetImpl.this._Annotation = ((AnnotationImpl) spawnChildFromLeaveAttribute((org.fennefen.metadata.schema.impl.AnnotationImpl.class) , 11, ___uri, ___local, ___qname));
+					return;
+				case  12 :
+					this.state  = 15;
+					continue;
+				case  18 :
+					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+					return;
+				}
+				super.leaveAttribute(___uri, ___local, ___qname);
+				break;
+			}
+		}
+
+		public void handleText(final String value)
+				throws SAXException
+		{
+			try {
+				while (true) {
+					switch (this.state) {
+					case  0 :
+						final int attIdx = context.getAttribute("", "cell_group");
+						if (attIdx >= 0) {
+							final String v = context.eatAttribute(attIdx);
+							this.state  = 3;
+							eatText1(v);
+							continue;
+						}
+						break;
+					case  1 :
+						this.state  = 2;
+						eatText1(value);
+						return;
+					case  3 :
+						this.state  = 6;
+						continue;
+					case  4 :
+						this.state  = 5;
+						eatText2(value);
+						return;
+					case  6 :
+						this.state  = 9;
+						continue;
+					case  7 :
+						InputTargetImpl.this._Properties = ((PropertiesImpl) spawnChildFromText((org.fennefen.metadata.schema.impl.PropertiesImpl.class) , 8, value));
+						return;
+					case  9 :
+						this.state  = 12;
+						continue;
+					case  10 :
+						InputTargetImpl.this._Annotation = ((AnnotationImpl) spawnChildFromText((org.fennefen.metadata.schema.impl.AnnotationImpl.class) , 11, value));
+						return;
+					case  12 :
+						this.state  = 15;
+						continue;
+					case  13 :
+						this.state  = 14;
+						eatText3(value);
+						return;
+					case  18 :
+						revertToParentFromText(value);
+						return;
+					}
+					break;
+				}
+			} catch (RuntimeException e) {
+				handleUnexpectedTextException(value, e);
+			}
+		}
+
+		private void eatText2(final String value)
+				throws SAXException
+		{
+			try {
+				InputTargetImpl.this._Notes = ((String) value);
+			} catch (java.lang.Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatText3(final String value)
+				throws SAXException
+		{
+			try {
+				InputTargetImpl.this._getGroup().add(((String) value));
+			} catch (java.lang.Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+	}
+
+	
+}

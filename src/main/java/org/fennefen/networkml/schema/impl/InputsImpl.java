@@ -1,0 +1,708 @@
+package org.fennefen.networkml.schema.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.fennefen.biophysics.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallableObject;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingContext;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingEventHandler;
+import org.fennefen.biophysics.schema.impl.runtime.Util;
+import org.fennefen.biophysics.schema.impl.runtime.ValidatableObject;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializable;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializer;
+import org.fennefen.metadata.schema.Annotation;
+import org.fennefen.metadata.schema.Properties;
+import org.fennefen.metadata.schema.impl.AnnotationImpl;
+import org.fennefen.metadata.schema.impl.PropertiesImpl;
+import org.fennefen.networkml.schema.Inputs;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class InputsImpl
+    implements Inputs, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Notes;
+    protected ListImpl _Input;
+    protected String _Units;
+    protected Annotation _Annotation;
+    protected ListImpl _Group;
+    protected Properties _Properties;
+    public final static Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+    protected boolean has_Hjid;
+    protected Long _Hjid;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return Inputs.class;
+    }
+
+    public String getNotes() {
+        return _Notes;
+    }
+
+    public void setNotes(String value) {
+        _Notes = value;
+    }
+
+    protected ListImpl _getInput() {
+        if (_Input == null) {
+            _Input = new ListImpl(new ArrayList());
+        }
+        return _Input;
+    }
+
+    public List getInput() {
+        return _getInput();
+    }
+
+    public String getUnits() {
+        return _Units;
+    }
+
+    public void setUnits(String value) {
+        _Units = value;
+    }
+
+    public Annotation getAnnotation() {
+        return _Annotation;
+    }
+
+    public void setAnnotation(Annotation value) {
+        _Annotation = ((Annotation) value);
+    }
+
+    protected ListImpl _getGroup() {
+        if (_Group == null) {
+            _Group = new ListImpl(new ArrayList());
+        }
+        return _Group;
+    }
+
+    public List getGroup() {
+        return _getGroup();
+    }
+
+    public Properties getProperties() {
+        return _Properties;
+    }
+
+    public void setProperties(Properties value) {
+        _Properties = ((Properties) value);
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context) throws SAXException {
+        int idx = 0;
+        int len = (_Input == null) ? 0 : _Input.size();
+        int idx1 = 0;
+        int len1 = (_Group == null) ? 0 : _Group.size();
+        if (_Notes != null) {
+            context.startElement("http://fennefen.org/metadata/schema", "notes");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Notes, "Notes");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Properties != null) {
+            context.startElement("http://fennefen.org/metadata/schema", "properties");
+            context.childAsURIs(((JAXBObject) _Properties), "Properties");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Properties), "Properties");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Properties), "Properties");
+            context.endElement();
+        }
+        if (_Annotation != null) {
+            context.startElement("http://fennefen.org/metadata/schema", "annotation");
+            context.childAsURIs(((JAXBObject) _Annotation), "Annotation");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Annotation), "Annotation");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Annotation), "Annotation");
+            context.endElement();
+        }
+        for (; idx1 != len1; idx1 += 1) {
+            context.startElement("http://fennefen.org/metadata/schema", "group");
+            int idx_1 = idx1;
+            try {
+                idx_1 += 1;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endNamespaceDecls();
+            int idx_2 = idx1;
+            try {
+                idx_2 += 1;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttributes();
+            String value = null;
+            try {
+                value = ((String) _Group.get(idx1));
+                context.text(value, "Group");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        for (; idx!= len; idx += 1) {
+            context.startElement("http://fennefen.org/networkml/schema", "input");
+            int idx_5 = idx;
+            context.childAsURIs(((JAXBObject) _Input.get(idx)), "Input");
+            context.endNamespaceDecls();
+            int idx_6 = idx;
+            context.childAsAttributes(((JAXBObject) _Input.get(idx)), "Input");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Input.get(idx)), "Input");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int len = 0;
+        int idx = (_Input == null) ? 0 : _Input.size();
+        int len1 = 0;
+        int idx1 = (_Group == null) ? 0 : _Group.size();
+        context.startAttribute("", "units");
+        try {
+            context.text(_Units, "Units");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        for (; len1!= idx1; len1 += 1) {}
+        for (; len != idx; len += 1) {}
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int len = 0;
+        int idx = (_Input == null) ? 0 : _Input.size();
+        int len1 = 0;
+        int idx1 = (_Group == null) ? 0 : _Group.size();
+        for (; len1!= idx1; len1 += 1) {}
+        for (; len!= idx; len += 1) {}
+    }
+
+    public Class getPrimaryInterface() {
+        return (Inputs.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (null == o) {
+            return false;
+        }
+        if (o instanceof Inputs) {
+            InputsImpl that = ((InputsImpl) o);
+            String lhsNotes = getNotes();
+            String rhsNotes = that.getNotes();
+            if (lhsNotes!= rhsNotes) {
+                if ((lhsNotes == null)|| (!lhsNotes.equals(rhsNotes))) {
+                    return false;
+                }
+            }
+            List lhsInput = getInput();
+            List rhsInput = that.getInput();
+            if (lhsInput!= rhsInput) {
+                if ((lhsInput == null)|| (!lhsInput.equals(rhsInput))) {
+                    return false;
+                }
+            }
+            String lhsUnits = getUnits();
+            String rhsUnits = that.getUnits();
+            if (lhsUnits!= rhsUnits) {
+                if ((lhsUnits == null)|| (!lhsUnits.equals(rhsUnits))) {
+                    return false;
+                }
+            }
+            Annotation lhsAnnotation = getAnnotation();
+            Annotation rhsAnnotation = that.getAnnotation();
+            if (lhsAnnotation!= rhsAnnotation) {
+                if ((lhsAnnotation == null)|| (!lhsAnnotation.equals(rhsAnnotation))) {
+                    return false;
+                }
+            }
+            List lhsGroup = getGroup();
+            List rhsGroup = that.getGroup();
+            if (lhsGroup!= rhsGroup) {
+                if ((lhsGroup == null)|| (!lhsGroup.equals(rhsGroup))) {
+                    return false;
+                }
+            }
+            Properties lhsProperties = getProperties();
+            Properties rhsProperties = that.getProperties();
+            if (lhsProperties!= rhsProperties) {
+                if ((lhsProperties == null)|| (!lhsProperties.equals(rhsProperties))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        int currentHash = 7;
+        String theNotes;
+        theNotes = getNotes();
+        currentHash = 31 * currentHash +((null == theNotes) ? 0 : theNotes.hashCode());
+        List theInput;
+        theInput = getInput();
+        currentHash = 31 * currentHash +((null == theInput) ? 0 : theInput.hashCode());
+        String theUnits;
+        theUnits = getUnits();
+        currentHash = 31 * currentHash +((null == theUnits) ? 0 : theUnits.hashCode());
+        Annotation theAnnotation;
+        theAnnotation = getAnnotation();
+        currentHash = 31 * currentHash +((null == theAnnotation) ? 0 : theAnnotation.hashCode());
+        List theGroup;
+        theGroup = getGroup();
+        currentHash = 31 * currentHash +((null == theGroup) ? 0 : theGroup.hashCode());
+        Properties theProperties;
+        theProperties = getProperties();
+        currentHash = 31 * currentHash +((null == theProperties) ? 0 : theProperties.hashCode());
+        return currentHash;
+    }
+
+    public Long getHjid() {
+        return _Hjid;
+    }
+
+    public void setHjid(Long value) {
+        _Hjid = value;
+        has_Hjid = true;
+    }
+
+    /**
+     * State machine that fills an InputsImpl from SAX events.
+     */
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return InputsImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0:
+                        attIdx = context.getAttribute("", "units");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue;
+                        }
+                        break;
+                    case  3:
+                        if (("notes" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 4;
+                            return;
+                        }
+                        state = 6;
+                        continue;
+                    case  6:
+                        if (("properties" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 7;
+                            return;
+                        }
+                        state = 9;
+                        continue;
+                    case  7:
+                        if (("property" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            _Properties = ((PropertiesImpl) spawnChildFromEnterElement((org.fennefen.metadata.schema.impl.PropertiesImpl.class), 8, ___uri, ___local, ___qname, __atts));
+                            return;
+                        }
+                        _Properties = ((PropertiesImpl) spawnChildFromEnterElement((org.fennefen.metadata.schema.impl.PropertiesImpl.class), 8, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case  9:
+                        if (("annotation" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 10;
+                            return;
+                        }
+                        state = 12;
+                        continue;
+                    case  10:
+                        _Annotation = ((AnnotationImpl) spawnChildFromEnterElement((org.fennefen.metadata.schema.impl.AnnotationImpl.class), 11, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case  12:
+                        if (("group" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 13;
+                            return;
+                        }
+                        state = 15;
+                        continue;
+                    case  15:
+                        if (("group" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 13;
+                            return;
+                        }
+                        if (("input" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 16;
+                            return;
+                        }
+                        break;
+                    case  16:
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        break;
+                    case  18:
+                        if (("input" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 16;
+                            return;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return;
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                InputsImpl.this._Units = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0:
+                        attIdx = context.getAttribute("", "units");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue;
+                        }
+                        break;
+                    case  3:
+                        state = 6;
+                        continue;
+                    case  5:
+                        if (("notes" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return;
+                        }
+                        break;
+                    case  6:
+                        state = 9;
+                        continue;
+                    case  7:
+                        _Properties = ((PropertiesImpl) spawnChildFromLeaveElement((org.fennefen.metadata.schema.impl.PropertiesImpl.class), 8, ___uri, ___local, ___qname));
+                        return;
+                    case  8:
+                        if (("properties" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 9;
+                            return;
+                        }
+                        break;
+                    case  9:
+                        state = 12;
+                        continue;
+                    case  10:
+                        _Annotation = ((AnnotationImpl) spawnChildFromLeaveElement((org.fennefen.metadata.schema.impl.AnnotationImpl.class), 11, ___uri, ___local, ___qname));
+                        return;
+                    case  11:
+                        if (("annotation" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 12;
+                            return;
+                        }
+                        break;
+                    case  12:
+                        state = 15;
+                        continue;
+                    case  14:
+                        if (("group" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 15;
+                            return;
+                        }
+                        break;
+                    case  16:
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  17:
+                        if (("input" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 18;
+                            return;
+                        }
+                        break;
+                    case  18:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0:
+                        if (("units" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return;
+                        }
+                        break;
+                    case  3:
+                        state = 6;
+                        continue;
+                    case  6:
+                        state = 9;
+                        continue;
+                    case  7:
+                        _Properties = ((PropertiesImpl) spawnChildFromEnterAttribute((org.fennefen.metadata.schema.impl.PropertiesImpl.class), 8, ___uri, ___local, ___qname));
+                        return;
+                    case  9:
+                        state = 12;
+                        continue;
+                    case  10:
+                        _Annotation = ((AnnotationImpl) spawnChildFromEnterAttribute((org.fennefen.metadata.schema.impl.AnnotationImpl.class), 11, ___uri, ___local, ___qname));
+                        return;
+                    case  12:
+                        state = 15;
+                        continue;
+                    case  16:
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            _getInput().add(((InputImpl) spawnChildFromEnterAttribute((InputImpl.class), 17, ___uri, ___local, ___qname)));
+                            return;
+                        }
+                        break;
+                    case  18:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    default:
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0:
+                        attIdx = context.getAttribute("", "units");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue;
+                        }
+                        break;
+                    case  2:
+                        if (("units" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case  3:
+                        state = 6;
+                        continue;
+                    case  6:
+                        state = 9;
+                        continue;
+                    case  7:
+                        _Properties = ((PropertiesImpl) spawnChildFromLeaveAttribute((org.fennefen.metadata.schema.impl.PropertiesImpl.class), 8, ___uri, ___local, ___qname));
+                        return;
+                    case  9:
+                        state = 12;
+                        continue;
+                    case  10:
+                        _Annotation = ((AnnotationImpl) spawnChildFromLeaveAttribute((org.fennefen.metadata.schema.impl.AnnotationImpl.class), 11, ___uri, ___local, ___qname));
+                        return;
+                    case  12:
+                        state = 15;
+                        continue;
+                    case  16:
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  18:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    default:
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            int attIdx;
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0:
+                            attIdx = context.getAttribute("", "units");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue;
+                            }
+                            return;
+                        case  1:
+                            state = 2;
+                            eatText1(value);
+                            return;
+                        case  3:
+                            state = 6;
+                            continue;
+                        case  4:
+                            state = 5;
+                            eatText3(value);
+                            return;
+                        case  6:
+                            state = 9;
+                            continue;
+                        case  7:
+                            _Properties = ((PropertiesImpl) spawnChildFromText((org.fennefen.metadata.schema.impl.PropertiesImpl.class), 8, value));
+                            return;
+                        case  9:
+                            state = 12;
+                            continue;
+                        case  10:
+                            _Annotation = ((AnnotationImpl) spawnChildFromText((org.fennefen.metadata.schema.impl.AnnotationImpl.class), 11, value));
+                            return;
+                        case  12:
+                            state = 15;
+                            continue;
+                        case  13:
+                            state = 14;
+                            eatText2(value);
+                            return;
+                        case  16:
+                            attIdx = context.getAttribute("", "name");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return;
+                            }
+                            return;
+                        case  18:
+                            revertToParentFromText(value);
+                            return;
+                        default:
+                            return;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _getGroup().add(((String) value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                InputsImpl.this._Notes = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

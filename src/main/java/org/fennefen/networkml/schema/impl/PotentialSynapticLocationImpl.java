@@ -1,0 +1,776 @@
+package org.fennefen.networkml.schema.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.fennefen.biophysics.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallableObject;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingContext;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingEventHandler;
+import org.fennefen.biophysics.schema.impl.runtime.Util;
+import org.fennefen.biophysics.schema.impl.runtime.ValidatableObject;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializable;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializer;
+import org.fennefen.metadata.schema.Annotation;
+import org.fennefen.metadata.schema.Properties;
+import org.fennefen.metadata.schema.impl.AnnotationImpl;
+import org.fennefen.metadata.schema.impl.PropertiesImpl;
+import org.fennefen.networkml.schema.PotentialSynapticLocation;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class PotentialSynapticLocationImpl implements PotentialSynapticLocation, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+    protected String _Notes;
+    protected ListImpl _SectionGroup;
+    protected String _SynapseType;
+    protected Annotation _Annotation;
+    protected String _SynapseDirection;
+    protected ListImpl _Group;
+    protected Properties _Properties;
+
+    public static final Class version = (org.fennefen.networkml.schema.impl.JAXBVersion.class);
+
+    private static Grammar schemaFragment;
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return (PotentialSynapticLocation.class);
+    }
+
+    @Override
+    public String getNotes() {
+        return _Notes;
+    }
+
+    @Override
+    public void setNotes(String value) {
+        _Notes = value;
+    }
+
+    protected ListImpl _getSectionGroup() {
+        if (_SectionGroup == null) {
+            _SectionGroup = new ListImpl(new ArrayList());
+        }
+        return _SectionGroup;
+    }
+
+    @Override
+    public List getSectionGroup() {
+        return _getSectionGroup();
+    }
+
+    @Override
+    public String getSynapseType() {
+        return _SynapseType;
+    }
+
+    @Override
+    public void setSynapseType(String value) {
+        _SynapseType = value;
+    }
+
+    @Override
+    public Annotation getAnnotation() {
+        return _Annotation;
+    }
+
+    @Override
+    public void setAnnotation(Annotation value) {
+        _Annotation = value;
+    }
+
+    @Override
+    public String getSynapseDirection() {
+        return _SynapseDirection;
+    }
+
+    @Override
+    public void setSynapseDirection(String value) {
+        _SynapseDirection = value;
+    }
+
+    protected ListImpl _getGroup() {
+        if (_Group == null) {
+            _Group = new ListImpl(new ArrayList());
+        }
+        return _Group;
+    }
+
+    @Override
+    public List getGroup() {
+        return _getGroup();
+    }
+
+    @Override
+    public Properties getProperties() {
+        return _Properties;
+    }
+
+    @Override
+    public void setProperties(Properties value) {
+        _Properties = value;
+    }
+
+    @Override
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new org.fennefen.networkml.schema.impl.PotentialSynapticLocationImpl.Unmarshaller(context);
+    }
+
+    @Override
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = ((int) 0);
+        int len = ((_SectionGroup == null)?0 :_SectionGroup.size());
+        int idx3 = ((int) 0);
+        int len3 = ((_Group == null)?0 :_Group.size());
+        if (_Notes!= null) {
+            context.startElement("http://fennefen.org/metadata/schema", "notes");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Notes, "Notes");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Properties!= null) {
+            context.startElement("http://fennefen.org/metadata/schema", "properties");
+            context.childAsURIs(((JAXBObject) _Properties), "Properties");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Properties), "Properties");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Properties), "Properties");
+            context.endElement();
+        }
+        if (_Annotation!= null) {
+            context.startElement("http://fennefen.org/metadata/schema", "annotation");
+            context.childAsURIs(((JAXBObject) _Annotation), "Annotation");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Annotation), "Annotation");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Annotation), "Annotation");
+            context.endElement();
+        }
+        while (idx3 != len3) {
+            context.startElement("http://fennefen.org/metadata/schema", "group");
+            int idx_0 = idx3;
+            try {
+                idx_0 ++;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endNamespaceDecls();
+            int idx_1 = idx3;
+            try {
+                idx_1 ++;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttributes();
+            try {
+                context.text(((String) _Group.get(idx3++)), "Group");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        context.startElement("http://fennefen.org/networkml/schema", "synapse_type");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_SynapseType, "SynapseType");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_SynapseDirection!= null) {
+            context.startElement("http://fennefen.org/networkml/schema", "synapse_direction");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_SynapseDirection, "SynapseDirection");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        while (idx != len) {
+            context.startElement("http://fennefen.org/networkml/schema", "group");
+            int idx_2 = idx;
+            try {
+                idx_2 ++;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endNamespaceDecls();
+            int idx_3 = idx;
+            try {
+                idx_3 ++;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttributes();
+            try {
+                context.text(((String) _SectionGroup.get(idx++)), "SectionGroup");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+    }
+
+    @Override
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = ((int) 0);
+        int len = ((_SectionGroup == null)?0 :_SectionGroup.size());
+        int idx3 = ((int) 0);
+        int len3 = ((_Group == null)?0 :_Group.size());
+        while (idx3 != len3) {
+            try {
+                idx3 ++;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        }
+        while (idx != len) {
+            try {
+                idx ++;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        }
+    }
+
+    @Override
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = ((int) 0);
+        int len = ((_SectionGroup == null)?0 :_SectionGroup.size());
+        int idx3 = ((int) 0);
+        int len3 = ((_Group == null)?0 :_Group.size());
+        while (idx3 != len3) {
+            try {
+                idx3 ++;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        }
+        while (idx != len) {
+            try {
+                idx ++;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        }
+    }
+
+    @Override
+    public Class getPrimaryInterface() {
+        return (PotentialSynapticLocation.class);
+    }
+
+    @Override
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if ((null == o)||(!(o instanceof PotentialSynapticLocation))) {
+            return false;
+        }
+        PotentialSynapticLocationImpl target = ((PotentialSynapticLocationImpl) o);
+        String lhsNotes = this.getNotes();
+        String rhsNotes = target.getNotes();
+        if (lhsNotes!= rhsNotes) {
+            if ((lhsNotes == null)||(!lhsNotes.equals(rhsNotes))) {
+                return false;
+            }
+        }
+        List lhsSectionGroup = this.getSectionGroup();
+        List rhsSectionGroup = target.getSectionGroup();
+        if (lhsSectionGroup!= rhsSectionGroup) {
+            if ((lhsSectionGroup == null)||(!lhsSectionGroup.equals(rhsSectionGroup))) {
+                return false;
+            }
+        }
+        String lhsSynapseType = this.getSynapseType();
+        String rhsSynapseType = target.getSynapseType();
+        if (lhsSynapseType!= rhsSynapseType) {
+            if ((lhsSynapseType == null)||(!lhsSynapseType.equals(rhsSynapseType))) {
+                return false;
+            }
+        }
+        Annotation lhsAnnotation = this.getAnnotation();
+        Annotation rhsAnnotation = target.getAnnotation();
+        if (lhsAnnotation!= rhsAnnotation) {
+            if ((lhsAnnotation == null)||(!lhsAnnotation.equals(rhsAnnotation))) {
+                return false;
+            }
+        }
+        String lhsSynapseDirection = this.getSynapseDirection();
+        String rhsSynapseDirection = target.getSynapseDirection();
+        if (lhsSynapseDirection!= rhsSynapseDirection) {
+            if ((lhsSynapseDirection == null)||(!lhsSynapseDirection.equals(rhsSynapseDirection))) {
+                return false;
+            }
+        }
+        List lhsGroup = this.getGroup();
+        List rhsGroup = target.getGroup();
+        if (lhsGroup!= rhsGroup) {
+            if ((lhsGroup == null)||(!lhsGroup.equals(rhsGroup))) {
+                return false;
+            }
+        }
+        Properties lhsProperties = this.getProperties();
+        Properties rhsProperties = target.getProperties();
+        if (lhsProperties!= rhsProperties) {
+            if ((lhsProperties == null)||(!lhsProperties.equals(rhsProperties))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int currentHash = 7;
+        String theNotes;
+        theNotes = this.getNotes();
+        currentHash = ((31 * currentHash)+(null == theNotes? 0 : theNotes.hashCode()));
+        List theSectionGroup;
+        theSectionGroup = this.getSectionGroup();
+        currentHash = ((31 * currentHash)+(null == theSectionGroup? 0 : theSectionGroup.hashCode()));
+        String theSynapseType;
+        theSynapseType = this.getSynapseType();
+        currentHash = ((31 * currentHash)+(null == theSynapseType? 0 : theSynapseType.hashCode()));
+        Annotation theAnnotation;
+        theAnnotation = this.getAnnotation();
+        currentHash = ((31 * currentHash)+(null == theAnnotation? 0 : theAnnotation.hashCode()));
+        String theSynapseDirection;
+        theSynapseDirection = this.getSynapseDirection();
+        currentHash = ((31 * currentHash)+(null == theSynapseDirection? 0 : theSynapseDirection.hashCode()));
+        List theGroup;
+        theGroup = this.getGroup();
+        currentHash = ((31 * currentHash)+(null == theGroup? 0 : theGroup.hashCode()));
+        Properties theProperties;
+        theProperties = this.getProperties();
+        currentHash = ((31 * currentHash)+(null == theProperties? 0 : theProperties.hashCode()));
+        return currentHash;
+    }
+
+    protected boolean has_Hjid = false;
+    protected Long _Hjid;
+
+    @Override
+    public Long getHjid() {
+        return _Hjid;
+    }
+
+    @Override
+    public void setHjid(Long value) {
+        _Hjid = value;
+        has_Hjid = true;
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        @Override
+        public Object owner() {
+            return org.fennefen.networkml.schema.impl.PotentialSynapticLocationImpl.this;
+        }
+
+        @Override
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case 0:
+                        if (("notes" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return;
+                        }
+                        state = 3;
+                        continue;
+                    case 3:
+                        if (("properties" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 4;
+                            return;
+                        }
+                        state = 6;
+                        continue;
+                    case 4:
+                        if (("property" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            PotentialSynapticLocationImpl.this._Properties = ((PropertiesImpl) spawnChildFromEnterElement((PropertiesImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                            return;
+                        }
+                        PotentialSynapticLocationImpl.this._Properties = ((PropertiesImpl) spawnChildFromEnterElement((PropertiesImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case 6:
+                        if (("annotation" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 7;
+                            return;
+                        }
+                        state = 9;
+                        continue;
+                    case 7:
+                        PotentialSynapticLocationImpl.this._Annotation = ((AnnotationImpl) spawnChildFromEnterElement((AnnotationImpl.class), 8, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case 9:
+                        if (("group" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 10;
+                            return;
+                        }
+                        state = 12;
+                        continue;
+                    case 12:
+                        if (("group" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 10;
+                            return;
+                        }
+                        if (("synapse_type" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 13;
+                            return;
+                        }
+                        break;
+                    case 15:
+                        if (("synapse_direction" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 16;
+                            return;
+                        }
+                        state = 18;
+                        continue;
+                    case 18:
+                        if (("group" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 19;
+                            return;
+                        }
+                        break;
+                    case 21:
+                        if (("group" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 19;
+                            return;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return;
+            }
+        }
+
+        @Override
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case 0:
+                        state = 3;
+                        continue;
+                    case 2:
+                        if (("notes" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case 3:
+                        state = 6;
+                        continue;
+                    case 4:
+                        PotentialSynapticLocationImpl.this._Properties = ((PropertiesImpl) spawnChildFromLeaveElement((PropertiesImpl.class), 5, ___uri, ___local, ___qname));
+                        return;
+                    case 5:
+                        if (("properties" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return;
+                        }
+                        break;
+                    case 6:
+                        state = 9;
+                        continue;
+                    case 7:
+                        PotentialSynapticLocationImpl.this._Annotation = ((AnnotationImpl) spawnChildFromLeaveElement((AnnotationImpl.class), 8, ___uri, ___local, ___qname));
+                        return;
+                    case 8:
+                        if (("annotation" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 9;
+                            return;
+                        }
+                        break;
+                    case 9:
+                        state = 12;
+                        continue;
+                    case 11:
+                        if (("group" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 12;
+                            return;
+                        }
+                        break;
+                    case 14:
+                        if (("synapse_type" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 15;
+                            return;
+                        }
+                        break;
+                    case 15:
+                        state = 18;
+                        continue;
+                    case 17:
+                        if (("synapse_direction" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 18;
+                            return;
+                        }
+                        break;
+                    case 20:
+                        if (("group" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 21;
+                            return;
+                        }
+                        break;
+                    case 21:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        @Override
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case 0:
+                        state = 3;
+                        continue;
+                    case 3:
+                        state = 6;
+                        continue;
+                    case 4:
+                        PotentialSynapticLocationImpl.this._Properties = ((PropertiesImpl) spawnChildFromEnterAttribute((PropertiesImpl.class), 5, ___uri, ___local, ___qname));
+                        return;
+                    case 6:
+                        state = 9;
+                        continue;
+                    case 7:
+                        PotentialSynapticLocationImpl.this._Annotation = ((AnnotationImpl) spawnChildFromEnterAttribute((AnnotationImpl.class), 8, ___uri, ___local, ___qname));
+                        return;
+                    case 9:
+                        state = 12;
+                        continue;
+                    case 15:
+                        state = 18;
+                        continue;
+                    case 21:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+            }
+        }
+
+        @Override
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case 0:
+                        state = 3;
+                        continue;
+                    case 3:
+                        state = 6;
+                        continue;
+                    case 4:
+                        PotentialSynapticLocationImpl.this._Properties = ((PropertiesImpl) spawnChildFromLeaveAttribute((PropertiesImpl.class), 5, ___uri, ___local, ___qname));
+                        return;
+                    case 6:
+                        state = 9;
+                        continue;
+                    case 7:
+                        PotentialSynapticLocationImpl.this._Annotation = ((AnnotationImpl) spawnChildFromLeaveAttribute((AnnotationImpl.class), 8, ___uri, ___local, ___qname));
+                        return;
+                    case 9:
+                        state = 12;
+                        continue;
+                    case 15:
+                        state = 18;
+                        continue;
+                    case 21:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+            }
+        }
+
+        @Override
+        public void handleText(String ___value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case 0:
+                            state = 3;
+                            continue;
+                        case 1:
+                            state = 2;
+                            eatText4(___value);
+                            return;
+                        case 3:
+                            state = 6;
+                            continue;
+                        case 4:
+                            PotentialSynapticLocationImpl.this._Properties = ((PropertiesImpl) spawnChildFromText((PropertiesImpl.class), 5, ___value));
+                            return;
+                        case 6:
+                            state = 9;
+                            continue;
+                        case 7:
+                            PotentialSynapticLocationImpl.this._Annotation = ((AnnotationImpl) spawnChildFromText((AnnotationImpl.class), 8, ___value));
+                            return;
+                        case 9:
+                            state = 12;
+                            continue;
+                        case 10:
+                            state = 11;
+                            eatText2(___value);
+                            return;
+                        case 13:
+                            state = 14;
+                            eatText1(___value);
+                            return;
+                        case 15:
+                            state = 18;
+                            continue;
+                        case 16:
+                            state = 17;
+                            eatText3(___value);
+                            return;
+                        case 19:
+                            state = 20;
+                            eatText5(___value);
+                            return;
+                        case 21:
+                            revertToParentFromText(___value);
+                            return;
+                        default:
+                            return;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(___value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                org.fennefen.networkml.schema.impl.PotentialSynapticLocationImpl.this._SynapseType = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                org.fennefen.networkml.schema.impl.PotentialSynapticLocationImpl.this._getGroup().add(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                org.fennefen.networkml.schema.impl.PotentialSynapticLocationImpl.this._SynapseDirection = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                org.fennefen.networkml.schema.impl.PotentialSynapticLocationImpl.this._Notes = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                org.fennefen.networkml.schema.impl.PotentialSynapticLocationImpl.this._getSectionGroup().add(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

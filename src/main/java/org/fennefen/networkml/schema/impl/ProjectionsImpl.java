@@ -1,0 +1,766 @@
+package org.fennefen.networkml.schema.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.fennefen.biophysics.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallableObject;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingContext;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingEventHandler;
+import org.fennefen.biophysics.schema.impl.runtime.Util;
+import org.fennefen.biophysics.schema.impl.runtime.ValidatableObject;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializable;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializer;
+import org.fennefen.metadata.schema.Annotation;
+import org.fennefen.metadata.schema.Properties;
+import org.fennefen.metadata.schema.impl.AnnotationImpl;
+import org.fennefen.metadata.schema.impl.PropertiesImpl;
+import org.fennefen.networkml.schema.Projections;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ProjectionsImpl implements Projections, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+	protected String _Notes;
+	protected ListImpl _Projection;
+	protected String _Units;
+	protected Annotation _Annotation;
+	protected ListImpl _Group;
+	protected Properties _Properties;
+	public static final Class version;
+	static {
+		version = JAXBVersion.class;
+	}
+	private static Grammar schemaFragment;
+	protected boolean has_Hjid;
+	protected Long _Hjid;
+
+	private static final Class PRIMARY_INTERFACE_CLASS() {
+		return Projections.class;
+	}
+
+	public String getNotes() {
+		return _Notes;
+	}
+
+	public void setNotes(String value) {
+		_Notes = value;
+	}
+
+	protected ListImpl _getProjection() {
+		if (_Projection == null) {
+			_Projection = new ListImpl(new ArrayList());
+		}
+		return _Projection;
+	}
+
+	public List getProjection() {
+		return _getProjection();
+	}
+
+	public String getUnits() {
+		return _Units;
+	}
+
+	public void setUnits(String value) {
+		_Units = value;
+	}
+
+	public Annotation getAnnotation() {
+		return _Annotation;
+	}
+
+	public void setAnnotation(Annotation value) {
+		_Annotation = value;
+	}
+
+	protected ListImpl _getGroup() {
+		if (_Group == null) {
+			_Group = new ListImpl(new ArrayList());
+		}
+		return _Group;
+	}
+
+	public List getGroup() {
+		return _getGroup();
+	}
+
+	public Properties getProperties() {
+		return _Properties;
+	}
+
+	public void setProperties(Properties value) {
+		_Properties = value;
+	}
+
+	public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+		return new ProjectionsImpl.Unmarshaller(context);
+	}
+
+	public void serializeBody(XMLSerializer context) throws SAXException {
+		int idx = 0;
+		int len = ((_Projection == null) ? 0 : _Projection.size());
+		int idx0 = 0;
+		int len0 = ((_Group == null) ? 0 : _Group.size());
+		if (_Notes != null) {
+			context.startElement("http://fennefen.org/metadata/schema", "notes");
+			context.endNamespaceDecls();
+			context.endAttributes();
+			try {
+				context.text(_Notes, "Notes");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this, e, context);
+			}
+			context.endElement();
+		}
+		if (_Properties != null) {
+			context.startElement("http://fennefen.org/metadata/schema", "properties");
+			context.childAsURIs(((JAXBObject) _Properties), "Properties");
+			context.endNamespaceDecls();
+			context.childAsAttributes(((JAXBObject) _Properties), "Properties");
+			context.endAttributes();
+			context.childAsBody(((JAXBObject) _Properties), "Properties");
+			context.endElement();
+		}
+		if (_Annotation != null) {
+			context.startElement("http://fennefen.org/metadata/schema", "annotation");
+			context.childAsURIs(((JAXBObject) _Annotation), "Annotation");
+			context.endNamespaceDecls();
+			context.childAsAttributes(((JAXBObject) _Annotation), "Annotation");
+			context.endAttributes();
+			context.childAsBody(((JAXBObject) _Annotation), "Annotation");
+			context.endElement();
+		}
+		while (idx0 != len0) {
+			context.startElement("http://fennefen.org/metadata/schema", "group");
+			int idx_0 = idx0;
+			try {
+				++idx_0;
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this, e, context);
+			}
+			context.endNamespaceDecls();
+			int idx_1 = idx0;
+			try {
+				++idx_1;
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this, e, context);
+			}
+			context.endAttributes();
+			try {
+				context.text(((String) _Group.get(idx0++)), "Group");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this, e, context);
+			}
+			context.endElement();
+		}
+		while (idx != len) {
+			context.startElement("http://fennefen.org/networkml/schema", "projection");
+			int idx_2 = idx;
+			context.childAsURIs(((JAXBObject) _Projection.get(idx_2++)), "Projection");
+			context.endNamespaceDecls();
+			int idx_3 = idx;
+			context.childAsAttributes(((JAXBObject) _Projection.get(idx_3++)), "Projection");
+			context.endAttributes();
+			context.childAsBody(((JAXBObject) _Projection.get(idx++)), "Projection");
+			context.endElement();
+		}
+	}
+
+	public void serializeAttributes(XMLSerializer context) throws SAXException {
+		int idx = 0;
+		int len = ((_Projection == null) ? 0 : _Projection.size());
+		int idx0 = 0;
+		int len0 = ((_Group == null) ? 0 : _Group.size());
+		context.startAttribute("", "units");
+		try {
+			context.text(_Units, "Units");
+		} catch (Exception e) {
+			Util.handlePrintConversionException(this, e, context);
+		}
+		context.endAttribute();
+		while (idx0 != len0) {
+			try {
+				++idx0;
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this, e, context);
+			}
+		}
+		while (idx != len) {
+			++idx;
+		}
+	}
+
+	public void serializeURIs(XMLSerializer context) throws SAXException {
+		int idx = 0;
+		int len = ((_Projection == null) ? 0 : _Projection.size());
+		int idx0 = 0;
+		int len0 = ((_Group == null) ? 0 : _Group.size());
+		while (idx0 != len0) {
+			try {
+				++idx0;
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this, e, context);
+			}
+		}
+		while (idx != len) {
+			++idx;
+		}
+	}
+
+	public Class getPrimaryInterface() {
+		return Projections.class;
+	}
+
+	public DocumentDeclaration createRawValidator() {
+		if (schemaFragment == null) {
+			schemaFragment = SchemaDeserializer.deserialize("");
+		}
+		return new REDocumentDeclaration(schemaFragment);
+	}
+
+	public boolean equals(Object object) {
+		if (this == object) {
+			return true;
+		}
+		if (null == object) {
+			return false;
+		}
+		if (!(object instanceof Projections)) {
+			return false;
+		}
+		ProjectionsImpl o = ((ProjectionsImpl) object);
+		String lhsNotes;
+		String rhsNotes;
+		lhsNotes = getNotes();
+		rhsNotes = o.getNotes();
+		if ((lhsNotes != rhsNotes) && ((lhsNotes == null) || (!lhsNotes.equals(rhsNotes)))) {
+			return false;
+		}
+		List lhsProjection;
+		List rhsProjection;
+		lhsProjection = getProjection();
+		rhsProjection = o.getProjection();
+		if ((lhsProjection != rhsProjection) && ((lhsProjection == null) || (!lhsProjection.equals(rhsProjection)))) {
+			return false;
+		}
+		String lhsUnits;
+		String rhsUnits;
+		lhsUnits = getUnits();
+		rhsUnits = o.getUnits();
+		if ((lhsUnits != rhsUnits) && ((lhsUnits == null) || (!lhsUnits.equals(rhsUnits)))) {
+			return false;
+		}
+		Annotation lhsAnnotation;
+		Annotation rhsAnnotation;
+		lhsAnnotation = getAnnotation();
+		rhsAnnotation = o.getAnnotation();
+		if ((lhsAnnotation != rhsAnnotation) && ((lhsAnnotation == null) || (!lhsAnnotation.equals(rhsAnnotation)))) {
+			return false;
+		}
+		List lhsGroup;
+		List rhsGroup;
+		lhsGroup = getGroup();
+		rhsGroup = o.getGroup();
+		if ((lhsGroup != rhsGroup) && ((lhsGroup == null) || (!lhsGroup.equals(rhsGroup)))) {
+			return false;
+		}
+		Properties lhsProperties;
+		Properties rhsProperties;
+		lhsProperties = getProperties();
+		rhsProperties = o.getProperties();
+		if ((lhsProperties != rhsProperties) && ((lhsProperties == null) || (!lhsProperties.equals(rhsProperties)))) {
+			return false;
+		}
+		return true;
+	}
+
+	public int hashCode() {
+		int currentHashCode = 7;
+		String theNotes;
+		theNotes = getNotes();
+		currentHashCode = ((31 * currentHashCode) + ((null == theNotes) ? 0 : theNotes.hashCode()));
+		List theProjection;
+		theProjection = getProjection();
+		currentHashCode = ((31 * currentHashCode) + ((null == theProjection) ? 0 : theProjection.hashCode()));
+		String theUnits;
+		theUnits = getUnits();
+		currentHashCode = ((31 * currentHashCode) + ((null == theUnits) ? 0 : theUnits.hashCode()));
+		Annotation theAnnotation;
+		theAnnotation = getAnnotation();
+		currentHashCode = ((31 * currentHashCode) + ((null == theAnnotation) ? 0 : theAnnotation.hashCode()));
+		List theGroup;
+		theGroup = getGroup();
+		currentHashCode = ((31 * currentHashCode) + ((null == theGroup) ? 0 : theGroup.hashCode()));
+		Properties theProperties;
+		theProperties = getProperties();
+		currentHashCode = ((31 * currentHashCode) + ((null == theProperties) ? 0 : theProperties.hashCode()));
+		return currentHashCode;
+	}
+
+	public Long getHjid() {
+		return _Hjid;
+	}
+
+	public void setHjid(Long value) {
+		_Hjid = value;
+		has_Hjid = true;
+	}
+
+	public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
+
+		public Unmarshaller(UnmarshallingContext context) {
+			super(context, "-------------------");
+		}
+
+		protected Unmarshaller(UnmarshallingContext context, int startState) {
+			this(context);
+			state = startState;
+		}
+
+		public Object owner() {
+			return ProjectionsImpl.this;
+		}
+
+		@Override
+		public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname,
+				org.xml.sax.Attributes __atts) throws org.xml.sax.SAXException {
+			int attIdx;
+			do {
+				switch (state) {
+				case (18): {
+					if ("projection" == ___local && "http://fennefen.org/networkml/schema" == ___uri) {
+						context.pushAttributes(__atts, false);
+						state = 16;
+						return;
+					}
+					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+					return;
+				}
+				case (3): {
+					if ("notes" == ___local && "http://fennefen.org/metadata/schema" == ___uri) {
+						context.pushAttributes(__atts, true);
+						state = 4;
+						return;
+					}
+					state = 6;
+					continue;
+				}
+				case (16): {
+					attIdx = context.getAttribute("", "name");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+						return;
+					}
+					break;
+				}
+				case (12): {
+					if ("group" == ___local && "http://fennefen.org/metadata/schema" == ___uri) {
+						context.pushAttributes(__atts, true);
+						state = 13;
+						return;
+					}
+					state = 15;
+					continue;
+				}
+				case (10): {
+					_Annotation = (((AnnotationImpl) spawnChildFromEnterElement(
+							((Class) AnnotationImpl.class), ((int) 11), ___uri, ___local, ___qname, __atts)));
+					return;
+				}
+				case (6): {
+					if ("properties" == ___local && "http://fennefen.org/metadata/schema" == ___uri) {
+						context.pushAttributes(__atts, false);
+						state = 7;
+						return;
+					}
+					state = 9;
+					continue;
+				}
+				case (9): {
+					if ("annotation" == ___local && "http://fennefen.org/metadata/schema" == ___uri) {
+						context.pushAttributes(__atts, false);
+						state = 10;
+						return;
+					}
+					state = 12;
+					continue;
+				}
+				case (7): {
+					if ("property" == ___local && "http://fennefen.org/metadata/schema" == ___uri) {
+						_Properties = (((PropertiesImpl) spawnChildFromEnterElement(
+								((Class) PropertiesImpl.class), ((int) 8), ___uri, ___local, ___qname, __atts)));
+						return;
+					}
+					_Properties = (((PropertiesImpl) spawnChildFromEnterElement(
+							((Class) PropertiesImpl.class), ((int) 8), ___uri, ___local, ___qname, __atts)));
+					return;
+				}
+				case (0): {
+					attIdx = context.getAttribute("", "units");
+					if (attIdx >= 0) {
+						final java.lang.String $value = context.eatAttribute(attIdx);
+						state = 3;
+						eatText1($value);
+						continue;
+					}
+					break;
+				}
+				case (15): {
+					if ("group" == ___local && "http://fennefen.org/metadata/schema" == ___uri) {
+						context.pushAttributes(__atts, true);
+						state = 13;
+						return;
+					}
+					if ("projection" == ___local && "http://fennefen.org/networkml/schema" == ___uri) {
+						context.pushAttributes(__atts, false);
+						state = 16;
+						return;
+					}
+					break;
+				}
+				}
+				super.enterElement(___uri, ___local, ___qname, __atts);
+				break;
+			} while (true);
+		}
+
+		@Override
+		public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+				throws org.xml.sax.SAXException {
+			int attIdx;
+			do {
+				switch (state) {
+				case (3): {
+					state = 6;
+					continue;
+				}
+				case (5): {
+					if ((("notes" == ___local) && ("http://fennefen.org/metadata/schema" == ___uri))) {
+						context.popAttributes();
+						state = 6;
+						return;
+					}
+					break;
+				}
+				case (11): {
+					if ((("annotation" == ___local) && ("http://fennefen.org/metadata/schema" == ___uri))) {
+						context.popAttributes();
+						state = 12;
+						return;
+					}
+					break;
+				}
+				case (16): {
+					attIdx = context.getAttribute("", "name");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+						return;
+					}
+					break;
+				}
+				case (14): {
+					if (("group" == ___local) && ("http://fennefen.org/metadata/schema" == ___uri)) {
+						context.popAttributes();
+						state = 15;
+						return;
+					}
+					break;
+				}
+				case (8): {
+					if ((("properties" == ___local) && ("http://fennefen.org/metadata/schema" == ___uri))) {
+						context.popAttributes();
+						state = 9;
+						return;
+					}
+					break;
+				}
+				case (12): {
+					state = 15;
+					continue;
+				}
+				case (18): {
+					revertToParentFromLeaveElement(___uri, ___local, ___qname);
+					return;
+				}
+				case (17): {
+					if ((("projection" == ___local) && ("http://fennefen.org/networkml/schema" == ___uri))) {
+						context.popAttributes();
+						state = 18;
+						return;
+					}
+					break;
+				}
+				case (10): {
+					_Annotation = (((AnnotationImpl) spawnChildFromLeaveElement(
+							((Class) AnnotationImpl.class), ((int) 11), ___uri, ___local, ___qname)));
+					return;
+				}
+				case (6): {
+					state = 9;
+					continue;
+				}
+				case (9): {
+					state = 12;
+					continue;
+				}
+				case (7): {
+					_Properties = (((PropertiesImpl) spawnChildFromLeaveElement(
+							((Class) PropertiesImpl.class), ((int) 8), ___uri, ___local, ___qname)));
+					return;
+				}
+				case (0): {
+					attIdx = context.getAttribute("", "units");
+					if (attIdx >= 0) {
+						final java.lang.String $value = context.eatAttribute(attIdx);
+						state = 3;
+						eatText1($value);
+						continue;
+					}
+					break;
+				}
+				}
+				super.leaveElement(___uri, ___local, ___qname);
+				break;
+			} while (true);
+		}
+
+		@Override
+		public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+				throws org.xml.sax.SAXException {
+			do {
+				switch (state) {
+				case (3): {
+					state = 6;
+					continue;
+				}
+				case (18): {
+					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+					return;
+				}
+				case (16): {
+					if (("name" == ___local) && ("" == ___uri)) {
+						_getProjection()
+								.add(((ProjectionImpl) spawnChildFromEnterAttribute(((Class) ProjectionImpl.class),
+										((int) 17), ___uri, ___local, ___qname)));
+						return;
+					}
+					break;
+				}
+				case (10): {
+					_Annotation = (((AnnotationImpl) spawnChildFromEnterAttribute(((Class) AnnotationImpl.class), ((int) 11),
+							___uri, ___local, ___qname)));
+					return;
+				}
+				case (6): {
+					state = 9;
+					continue;
+				}
+				case (0): {
+					if (("units" == ___local) && ("" == ___uri)) {
+						state = 1;
+						return;
+					}
+					break;
+				}
+				case (7): {
+					_Properties = (((PropertiesImpl) spawnChildFromEnterAttribute(((Class) PropertiesImpl.class), ((int) 8),
+							___uri, ___local, ___qname)));
+					return;
+				}
+				case (12): {
+					state = 15;
+					continue;
+				}
+				case (9): {
+					state = 12;
+					continue;
+				}
+				}
+				super.enterAttribute(___uri, ___local, ___qname);
+				break;
+			} while (true);
+		}
+
+		@Override
+		public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+				throws org.xml.sax.SAXException {
+			int attIdx;
+			do {
+				switch (state) {
+				case (3): {
+					state = 6;
+					continue;
+				}
+				case (18): {
+					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+					return;
+				}
+				case (16): {
+					attIdx = context.getAttribute("", "name");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+						return;
+					}
+					break;
+				}
+				case (2): {
+					if (("units" == ___local) && ("" == ___uri)) {
+						state = 3;
+						return;
+					}
+					break;
+				}
+				case (10): {
+					_Annotation = (((AnnotationImpl) spawnChildFromLeaveAttribute(((Class) AnnotationImpl.class), ((int) 11),
+							___uri, ___local, ___qname)));
+					return;
+				}
+				case (6): {
+					state = 9;
+					continue;
+				}
+				case (0): {
+					attIdx = context.getAttribute("", "units");
+					if (attIdx >= 0) {
+						final java.lang.String $value = context.eatAttribute(attIdx);
+						state = 3;
+						eatText1($value);
+						continue;
+					}
+					break;
+				}
+				case (7): {
+					_Properties = (((PropertiesImpl) spawnChildFromLeaveAttribute(((Class) PropertiesImpl.class), ((int) 8),
+							___uri, ___local, ___qname)));
+					return;
+				}
+				case (12): {
+					state = 15;
+					continue;
+				}
+				case (9): {
+					state = 12;
+					continue;
+				}
+				}
+				super.leaveAttribute(___uri, ___local, ___qname);
+				break;
+			} while (true);
+		}
+
+		@Override
+		public void handleText(java.lang.String $value) throws org.xml.sax.SAXException {
+			try {
+				int attIdx;
+				do {
+					switch (state) {
+					case (3): {
+						state = 6;
+						continue;
+					}
+					case (0): {
+						attIdx = context.getAttribute("", "units");
+						if (attIdx >= 0) {
+							final java.lang.String s = context.eatAttribute(attIdx);
+							state = 3;
+							eatText1(s);
+							continue;
+						}
+						break;
+					}
+					case (18): {
+						revertToParentFromText($value);
+						return;
+					}
+					case (4): {
+						state = 5;
+						eatText3($value);
+						return;
+					}
+					case (16): {
+						attIdx = context.getAttribute("", "name");
+						if (attIdx >= 0) {
+							context.consumeAttribute(attIdx);
+							context.getCurrentHandler().text($value);
+							return;
+						}
+						break;
+					}
+					case (10): {
+						_Annotation = (((AnnotationImpl) spawnChildFromText(((Class) AnnotationImpl.class), ((int) 11),
+								$value)));
+						return;
+					}
+					case (6): {
+						state = 9;
+						continue;
+					}
+					case (1): {
+						state = 2;
+						eatText1($value);
+						return;
+					}
+					case (7): {
+						_Properties = (((PropertiesImpl) spawnChildFromText(((Class) PropertiesImpl.class), ((int) 8),
+								$value)));
+						return;
+					}
+					case (12): {
+						state = 15;
+						continue;
+					}
+					case (9): {
+						state = 12;
+						continue;
+					}
+					case (13): {
+						state = 14;
+						eatText2($value);
+						return;
+					}
+					}
+					break;
+				} while (true);
+			} catch (java.lang.RuntimeException e) {
+				handleUnexpectedTextException($value, e);
+			}
+		}
+
+		private void eatText3(final java.lang.String $value) throws org.xml.sax.SAXException {
+			try {
+				_Notes = $value;
+			} catch (java.lang.Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatText2(final java.lang.String $value) throws org.xml.sax.SAXException {
+			try {
+				_getGroup().add($value);
+			} catch (java.lang.Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatText1(final java.lang.String $value) throws org.xml.sax.SAXException {
+			try {
+				_Units = $value;
+			} catch (java.lang.Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+	}
+
+}
