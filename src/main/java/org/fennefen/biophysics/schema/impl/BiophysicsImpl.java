@@ -267,7 +267,7 @@ public class BiophysicsImpl
                 switch (state) {
                     case  1:
                         if (("units" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((org.fennefen.biophysics.schema.impl.BiophysicsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.fennefen.biophysics.schema.impl.BiophysicsTypeImpl)org.fennefen.biophysics.schema.impl.BiophysicsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

@@ -103,7 +103,7 @@ public class CurveImpl
         String fieldName;
         String value;
         fieldName = "";
-        value = "";
+        value = "id";
         context.startAttribute(fieldName, value);
         try {
             context.text(DatatypeConverter.printInteger(this._Id), "");
@@ -276,7 +276,7 @@ public class CurveImpl
                         }
                         break;
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String value = context.eatAttribute(attIdx);
                             state = 3;
@@ -294,7 +294,7 @@ public class CurveImpl
                         }
                         break;
                     case 7:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -346,7 +346,7 @@ public class CurveImpl
                     case 6:
                         break;
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String value = context.eatAttribute(attIdx);
                             state = 3;
@@ -364,7 +364,7 @@ public class CurveImpl
                         }
                         break;
                     case 7:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -383,7 +383,7 @@ public class CurveImpl
             while (true) {
                 switch (state) {
                     case 7:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             _getPoint().add(((Point3DImpl) spawnChildFromEnterAttribute(Point3DImpl.class, 8, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -392,7 +392,7 @@ public class CurveImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case 0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -419,7 +419,7 @@ public class CurveImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case 7:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -427,7 +427,7 @@ public class CurveImpl
                         }
                         break;
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String value = context.eatAttribute(attIdx);
                             state = 3;
@@ -451,7 +451,7 @@ public class CurveImpl
                         }
                         break;
                     case 2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -475,7 +475,7 @@ public class CurveImpl
                         case 6:
                             break;
                         case 7:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -483,7 +483,7 @@ public class CurveImpl
                             }
                             break;
                         case 0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String attValue = context.eatAttribute(attIdx);
                                 state = 3;

@@ -82,7 +82,7 @@ public class NonSpatialGridImpl implements NonSpatialGrid, JAXBObject, Unmarshal
   public void serializeAttributes(XMLSerializer context)
       throws SAXException
   {
-    context.startAttribute("", "");
+    context.startAttribute("", "x");
     try {
       context.text(DatatypeConverter.printInteger(((BigInteger) _X)), "");
     } catch (Exception e) {
@@ -90,7 +90,7 @@ public class NonSpatialGridImpl implements NonSpatialGrid, JAXBObject, Unmarshal
     }
     context.endAttribute();
     if (_Y != null) {
-      context.startAttribute("", "");
+      context.startAttribute("", "y");
       try {
         context.text(DatatypeConverter.printInteger(((BigInteger) _Y)), "");
       } catch (Exception e) {
@@ -99,7 +99,7 @@ public class NonSpatialGridImpl implements NonSpatialGrid, JAXBObject, Unmarshal
       context.endAttribute();
     }
     if (_Z != null) {
-      context.startAttribute("", "");
+      context.startAttribute("", "z");
       try {
         context.text(DatatypeConverter.printInteger(((BigInteger) _Z)), "");
       } catch (Exception e) {
@@ -246,7 +246,7 @@ public class NonSpatialGridImpl implements NonSpatialGrid, JAXBObject, Unmarshal
       while (true) {
         switch (state) {
           case  0 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "x");
             if (attIdx >= 0) {
               final String $value = context.eatAttribute(attIdx);
               state = 3;
@@ -258,7 +258,7 @@ public class NonSpatialGridImpl implements NonSpatialGrid, JAXBObject, Unmarshal
             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
             return;
           case  6 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "z");
             if (attIdx >= 0) {
               final String $value = context.eatAttribute(attIdx);
               state = 9;
@@ -268,7 +268,7 @@ public class NonSpatialGridImpl implements NonSpatialGrid, JAXBObject, Unmarshal
             state = 9;
             continue;
           case  3 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "y");
             if (attIdx >= 0) {
               final String $value = context.eatAttribute(attIdx);
               state = 6;
@@ -321,7 +321,7 @@ public class NonSpatialGridImpl implements NonSpatialGrid, JAXBObject, Unmarshal
       while (true) {
         switch (state) {
           case  0 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "x");
             if (attIdx >= 0) {
               final String $value = context.eatAttribute(attIdx);
               state = 3;
@@ -333,7 +333,7 @@ public class NonSpatialGridImpl implements NonSpatialGrid, JAXBObject, Unmarshal
             revertToParentFromLeaveElement(___uri, ___local, ___qname);
             return;
           case  6 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "z");
             if (attIdx >= 0) {
               final String $value = context.eatAttribute(attIdx);
               state = 9;
@@ -343,7 +343,7 @@ public class NonSpatialGridImpl implements NonSpatialGrid, JAXBObject, Unmarshal
             state = 9;
             continue;
           case  3 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "y");
             if (attIdx >= 0) {
               final String $value = context.eatAttribute(attIdx);
               state = 6;
@@ -365,7 +365,7 @@ public class NonSpatialGridImpl implements NonSpatialGrid, JAXBObject, Unmarshal
       while (true) {
         switch (state) {
           case  0 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("x" == ___local)&&("" == ___uri)) {
               state = 1;
               return;
             }
@@ -374,14 +374,14 @@ public class NonSpatialGridImpl implements NonSpatialGrid, JAXBObject, Unmarshal
             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
             return;
           case  6 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("z" == ___local)&&("" == ___uri)) {
               state = 7;
               return;
             }
             state = 9;
             continue;
           case  3 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("y" == ___local)&&("" == ___uri)) {
               state = 4;
               return;
             }
@@ -401,19 +401,19 @@ public class NonSpatialGridImpl implements NonSpatialGrid, JAXBObject, Unmarshal
       while (true) {
         switch (state) {
           case  5 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("y" == ___local)&&("" == ___uri)) {
               state = 6;
               return;
             }
             break;
           case  2 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("x" == ___local)&&("" == ___uri)) {
               state = 3;
               return;
             }
             break;
           case  0 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "x");
             if (attIdx >= 0) {
               final String $value = context.eatAttribute(attIdx);
               state = 3;
@@ -425,13 +425,13 @@ public class NonSpatialGridImpl implements NonSpatialGrid, JAXBObject, Unmarshal
             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
             return;
           case  8 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("z" == ___local)&&("" == ___uri)) {
               state = 9;
               return;
             }
             break;
           case  6 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "z");
             if (attIdx >= 0) {
               final String $value = context.eatAttribute(attIdx);
               state = 9;
@@ -441,7 +441,7 @@ public class NonSpatialGridImpl implements NonSpatialGrid, JAXBObject, Unmarshal
             state = 9;
             continue;
           case  3 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "y");
             if (attIdx >= 0) {
               final String $value = context.eatAttribute(attIdx);
               state = 6;
@@ -465,7 +465,7 @@ public class NonSpatialGridImpl implements NonSpatialGrid, JAXBObject, Unmarshal
         while (true) {
           switch (state) {
             case  0 :
-              attIdx = context.getAttribute("", "");
+              attIdx = context.getAttribute("", "x");
               if (attIdx >= 0) {
                 final String $value = context.eatAttribute(attIdx);
                 state = 3;
@@ -481,7 +481,7 @@ public class NonSpatialGridImpl implements NonSpatialGrid, JAXBObject, Unmarshal
               eatText3(value);
               return;
             case  6 :
-              attIdx = context.getAttribute("", "");
+              attIdx = context.getAttribute("", "z");
               if (attIdx >= 0) {
                 final String $value = context.eatAttribute(attIdx);
                 state = 9;
@@ -495,7 +495,7 @@ public class NonSpatialGridImpl implements NonSpatialGrid, JAXBObject, Unmarshal
               eatText2(value);
               return;
             case  3 :
-              attIdx = context.getAttribute("", "");
+              attIdx = context.getAttribute("", "y");
               if (attIdx >= 0) {
                 final String $value = context.eatAttribute(attIdx);
                 state = 6;

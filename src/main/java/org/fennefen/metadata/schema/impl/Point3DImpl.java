@@ -97,21 +97,21 @@ public class Point3DImpl implements org.fennefen.metadata.schema.Point3D, JAXBOb
         if (!has_Z) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "x");
         try {
             context.text(DatatypeConverter.printDouble(_X), "");
         } catch (Exception e) {
             org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "y");
         try {
             context.text(DatatypeConverter.printDouble(_Y), "");
         } catch (Exception e) {
             org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "z");
         try {
             context.text(DatatypeConverter.printDouble(_Z), "");
         } catch (Exception e) {
@@ -163,7 +163,7 @@ public class Point3DImpl implements org.fennefen.metadata.schema.Point3D, JAXBOb
             while (true) {
                 switch(state) {
                     case (3):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -172,7 +172,7 @@ public class Point3DImpl implements org.fennefen.metadata.schema.Point3D, JAXBOb
                         }
                         break;
                     case (0):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -181,7 +181,7 @@ public class Point3DImpl implements org.fennefen.metadata.schema.Point3D, JAXBOb
                         }
                         break;
                     case (6):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 9;
@@ -230,7 +230,7 @@ public class Point3DImpl implements org.fennefen.metadata.schema.Point3D, JAXBOb
             while (true) {
                 switch(state) {
                     case (3):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -239,7 +239,7 @@ public class Point3DImpl implements org.fennefen.metadata.schema.Point3D, JAXBOb
                         }
                         break;
                     case (0):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -248,7 +248,7 @@ public class Point3DImpl implements org.fennefen.metadata.schema.Point3D, JAXBOb
                         }
                         break;
                     case (6):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 9;
@@ -268,19 +268,19 @@ public class Point3DImpl implements org.fennefen.metadata.schema.Point3D, JAXBOb
         public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
             switch(state) {
                 case (6):
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("z" == ___local)&&("" == ___uri)) {
                         state = 7;
                         return;
                     }
                     break;
                 case (3):
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("y" == ___local)&&("" == ___uri)) {
                         state = 4;
                         return;
                     }
                     break;
                 case (0):
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("x" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return;
                     }
@@ -297,13 +297,13 @@ public class Point3DImpl implements org.fennefen.metadata.schema.Point3D, JAXBOb
             while (true) {
                 switch(state) {
                     case (8):
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("z" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return;
                         }
                         break;
                     case (6):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 9;
@@ -312,13 +312,13 @@ public class Point3DImpl implements org.fennefen.metadata.schema.Point3D, JAXBOb
                         }
                         break;
                     case (5):
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("y" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
                         break;
                     case (3):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -327,13 +327,13 @@ public class Point3DImpl implements org.fennefen.metadata.schema.Point3D, JAXBOb
                         }
                         break;
                     case (2):
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
                         break;
                     case (0):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -356,7 +356,7 @@ public class Point3DImpl implements org.fennefen.metadata.schema.Point3D, JAXBOb
                 while (true) {
                     switch(state) {
                         case (0):
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 state = 3;
@@ -373,7 +373,7 @@ public class Point3DImpl implements org.fennefen.metadata.schema.Point3D, JAXBOb
                         case (8):
                             break;
                         case (3):
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 state = 6;
@@ -388,7 +388,7 @@ public class Point3DImpl implements org.fennefen.metadata.schema.Point3D, JAXBOb
                         case (5):
                             break;
                         case (6):
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "z");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 state = 9;

@@ -100,21 +100,21 @@ public class PointImpl
             }
             target.endAttribute();
         }
-        target.startAttribute("", "");
+        target.startAttribute("", "x");
         try {
             target.text(javax.xml.bind.DatatypeConverter.printDouble(((double) _X)), "");
         } catch (java.lang.Exception e) {
             org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, target);
         }
         target.endAttribute();
-        target.startAttribute("", "");
+        target.startAttribute("", "y");
         try {
             target.text(javax.xml.bind.DatatypeConverter.printDouble(((double) _Y)), "");
         } catch (java.lang.Exception e) {
             org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, target);
         }
         target.endAttribute();
-        target.startAttribute("", "");
+        target.startAttribute("", "z");
         try {
             target.text(javax.xml.bind.DatatypeConverter.printDouble(((double) _Z)), "");
         } catch (java.lang.Exception e) {
@@ -226,7 +226,7 @@ public class PointImpl
             while (true) {
                 switch (state) {
                 case  9:
-                    __context_attribute_index = context.getAttribute("", "");
+                    __context_attribute_index = context.getAttribute("", "z");
                     if (__context_attribute_index>= 0) {
                         __context_attribute_value = context.eatAttribute(__context_attribute_index);
                         state = 12;
@@ -245,7 +245,7 @@ public class PointImpl
                     state = 3;
                     continue;
                 case  3:
-                    __context_attribute_index = context.getAttribute("", "");
+                    __context_attribute_index = context.getAttribute("", "x");
                     if (__context_attribute_index>= 0) {
                         __context_attribute_value = context.eatAttribute(__context_attribute_index);
                         state = 6;
@@ -257,7 +257,7 @@ public class PointImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case  6:
-                    __context_attribute_index = context.getAttribute("", "");
+                    __context_attribute_index = context.getAttribute("", "y");
                     if (__context_attribute_index>= 0) {
                         __context_attribute_value = context.eatAttribute(__context_attribute_index);
                         state = 9;
@@ -322,7 +322,7 @@ public class PointImpl
             while (true) {
                 switch (state) {
                 case  3:
-                    __context_attribute_index = context.getAttribute("", "");
+                    __context_attribute_index = context.getAttribute("", "x");
                     if (__context_attribute_index>= 0) {
                         __context_attribute_value = context.eatAttribute(__context_attribute_index);
                         state = 6;
@@ -334,7 +334,7 @@ public class PointImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  6:
-                    __context_attribute_index = context.getAttribute("", "");
+                    __context_attribute_index = context.getAttribute("", "y");
                     if (__context_attribute_index>= 0) {
                         __context_attribute_value = context.eatAttribute(__context_attribute_index);
                         state = 9;
@@ -343,7 +343,7 @@ public class PointImpl
                     }
                     break;
                 case  9:
-                    __context_attribute_index = context.getAttribute("", "");
+                    __context_attribute_index = context.getAttribute("", "z");
                     if (__context_attribute_index>= 0) {
                         __context_attribute_value = context.eatAttribute(__context_attribute_index);
                         state = 12;
@@ -372,13 +372,13 @@ public class PointImpl
             while (true) {
                 switch (state) {
                 case  9:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("z" == ___local)&&("" == ___uri))) {
                         state = 10;
                         return;
                     }
                     break;
                 case  3:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("x" == ___local)&&("" == ___uri))) {
                         state = 4;
                         return;
                     }
@@ -394,7 +394,7 @@ public class PointImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  6:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("y" == ___local)&&("" == ___uri))) {
                         state = 7;
                         return;
                     }
@@ -412,7 +412,7 @@ public class PointImpl
             while (true) {
                 switch (state) {
                 case  9:
-                    __context_attribute_index = context.getAttribute("", "");
+                    __context_attribute_index = context.getAttribute("", "z");
                     if (__context_attribute_index>= 0) {
                         __context_attribute_value = context.eatAttribute(__context_attribute_index);
                         state = 12;
@@ -421,7 +421,7 @@ public class PointImpl
                     }
                     break;
                 case  3:
-                    __context_attribute_index = context.getAttribute("", "");
+                    __context_attribute_index = context.getAttribute("", "x");
                     if (__context_attribute_index>= 0) {
                         __context_attribute_value = context.eatAttribute(__context_attribute_index);
                         state = 6;
@@ -430,13 +430,13 @@ public class PointImpl
                     }
                     break;
                 case  5:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("x" == ___local)&&("" == ___uri))) {
                         state = 6;
                         return;
                     }
                     break;
                 case  8:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("y" == ___local)&&("" == ___uri))) {
                         state = 9;
                         return;
                     }
@@ -445,7 +445,7 @@ public class PointImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  6:
-                    __context_attribute_index = context.getAttribute("", "");
+                    __context_attribute_index = context.getAttribute("", "y");
                     if (__context_attribute_index>= 0) {
                         __context_attribute_value = context.eatAttribute(__context_attribute_index);
                         state = 9;
@@ -460,7 +460,7 @@ public class PointImpl
                     }
                     break;
                 case  11:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("z" == ___local)&&("" == ___uri))) {
                         state = 12;
                         return;
                     }
@@ -490,7 +490,7 @@ public class PointImpl
                 while (true) {
                     switch (state) {
                     case  9:
-                        __context_attribute_index = context.getAttribute("", "");
+                        __context_attribute_index = context.getAttribute("", "z");
                         if (__context_attribute_index>= 0) {
                             __context_attribute_value = context.eatAttribute(__context_attribute_index);
                             state = 12;
@@ -499,7 +499,7 @@ public class PointImpl
                         }
                         break;
                     case  3:
-                        __context_attribute_index = context.getAttribute("", "");
+                        __context_attribute_index = context.getAttribute("", "x");
                         if (__context_attribute_index>= 0) {
                             __context_attribute_value = context.eatAttribute(__context_attribute_index);
                             state = 6;
@@ -523,7 +523,7 @@ public class PointImpl
                         eatText3(value);
                         return;
                     case  6:
-                        __context_attribute_index = context.getAttribute("", "");
+                        __context_attribute_index = context.getAttribute("", "y");
                         if (__context_attribute_index>= 0) {
                             __context_attribute_value = context.eatAttribute(__context_attribute_index);
                             state = 9;

@@ -248,7 +248,7 @@ public class PointsImpl implements Points, JAXBObject, UnmarshallableObject, XML
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "x");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -298,7 +298,7 @@ public class PointsImpl implements Points, JAXBObject, UnmarshallableObject, XML
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "x");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -337,7 +337,7 @@ public class PointsImpl implements Points, JAXBObject, UnmarshallableObject, XML
                             PointsImpl.this._getPoint().add(child);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("x" == ___local)&&("" == ___uri))) {
                             PointImpl child = ((PointImpl) spawnChildFromEnterAttribute((PointImpl.class), 5, ___uri, ___local, ___qname));
                             PointsImpl.this._getPoint().add(child);
                             return ;
@@ -379,7 +379,7 @@ public class PointsImpl implements Points, JAXBObject, UnmarshallableObject, XML
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "x");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -421,7 +421,7 @@ public class PointsImpl implements Points, JAXBObject, UnmarshallableObject, XML
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "x");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);

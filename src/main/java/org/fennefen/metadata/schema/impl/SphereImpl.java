@@ -191,7 +191,7 @@ public class SphereImpl implements Sphere, JAXBObject, UnmarshallableObject, XML
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -253,7 +253,7 @@ public class SphereImpl implements Sphere, JAXBObject, UnmarshallableObject, XML
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -291,7 +291,7 @@ public class SphereImpl implements Sphere, JAXBObject, UnmarshallableObject, XML
                             _Center = ((org.fennefen.metadata.schema.impl.PointImpl) spawnChildFromEnterAttribute((org.fennefen.metadata.schema.impl.PointImpl.class), 5, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             _Center = ((org.fennefen.metadata.schema.impl.PointImpl) spawnChildFromEnterAttribute((org.fennefen.metadata.schema.impl.PointImpl.class), 5, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -341,7 +341,7 @@ public class SphereImpl implements Sphere, JAXBObject, UnmarshallableObject, XML
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -391,7 +391,7 @@ public class SphereImpl implements Sphere, JAXBObject, UnmarshallableObject, XML
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

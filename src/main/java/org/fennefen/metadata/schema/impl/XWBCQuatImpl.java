@@ -108,28 +108,28 @@ public class XWBCQuatImpl implements XWBCQuat, JAXBObject, UnmarshallableObject,
         if (!has_Z) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "w");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printDouble(_W), "");
         } catch (Exception e) {
             org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "x");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printDouble(_X), "");
         } catch (Exception e) {
             org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "y");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printDouble(_Y), "");
         } catch (Exception e) {
             org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "z");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printDouble(_Z), "");
         } catch (Exception e) {
@@ -247,7 +247,7 @@ public class XWBCQuatImpl implements XWBCQuat, JAXBObject, UnmarshallableObject,
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "w");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -256,7 +256,7 @@ public class XWBCQuatImpl implements XWBCQuat, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -265,7 +265,7 @@ public class XWBCQuatImpl implements XWBCQuat, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 9;
@@ -274,7 +274,7 @@ public class XWBCQuatImpl implements XWBCQuat, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 12;
@@ -344,7 +344,7 @@ public class XWBCQuatImpl implements XWBCQuat, JAXBObject, UnmarshallableObject,
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "w");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -353,7 +353,7 @@ public class XWBCQuatImpl implements XWBCQuat, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -362,7 +362,7 @@ public class XWBCQuatImpl implements XWBCQuat, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 9;
@@ -371,7 +371,7 @@ public class XWBCQuatImpl implements XWBCQuat, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 12;
@@ -395,25 +395,25 @@ public class XWBCQuatImpl implements XWBCQuat, JAXBObject, UnmarshallableObject,
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("w" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return;
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("x" == ___local)&&("" == ___uri)) {
                         state = 4;
                         return;
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("y" == ___local)&&("" == ___uri)) {
                         state = 7;
                         return;
                     }
                     break;
                 case  9 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("z" == ___local)&&("" == ___uri)) {
                         state = 10;
                         return;
                     }
@@ -434,7 +434,7 @@ public class XWBCQuatImpl implements XWBCQuat, JAXBObject, UnmarshallableObject,
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "w");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -443,13 +443,13 @@ public class XWBCQuatImpl implements XWBCQuat, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("w" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -458,13 +458,13 @@ public class XWBCQuatImpl implements XWBCQuat, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 9;
@@ -473,13 +473,13 @@ public class XWBCQuatImpl implements XWBCQuat, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("y" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return;
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 12;
@@ -488,7 +488,7 @@ public class XWBCQuatImpl implements XWBCQuat, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("z" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return;
                         }
@@ -510,7 +510,7 @@ public class XWBCQuatImpl implements XWBCQuat, JAXBObject, UnmarshallableObject,
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "w");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 3;
@@ -523,7 +523,7 @@ public class XWBCQuatImpl implements XWBCQuat, JAXBObject, UnmarshallableObject,
                             eatText3(value);
                             return;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 6;
@@ -536,7 +536,7 @@ public class XWBCQuatImpl implements XWBCQuat, JAXBObject, UnmarshallableObject,
                             eatText2(value);
                             return;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 9;
@@ -549,7 +549,7 @@ public class XWBCQuatImpl implements XWBCQuat, JAXBObject, UnmarshallableObject,
                             eatText4(value);
                             return;
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "z");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 12;

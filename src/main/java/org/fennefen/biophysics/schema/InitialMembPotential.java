@@ -1,0 +1,16 @@
+package org.fennefen.biophysics.schema;
+
+import java.util.List;
+
+public interface InitialMembPotential {
+
+
+    public List getVariableParameter();
+
+    public List getParameter();
+
+    public Long getHjid();
+
+    public void setHjid(Long value);
+
+}

@@ -1,0 +1,63 @@
+// Stand-in for hyperjaxb2's RoundtripTest base (hyperjaxb2 is served by no registry): a JUnit test that runs every
+// sample document in src/test/samples through the JAXB context of the subclass's getContextPath().
+package org.jvnet.hyperjaxb2.runtime.tests;
+
+import java.io.File;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.transform.stream.StreamSource;
+
+import org.junit.Assert;
+import org.junit.Test;
+import org.jvnet.jaxbcommons.xml.bind.ContextPathAware;
+
+public abstract class RoundtripTest {
+
+    /** Where the sample documents are, relative to the project's root. */
+    protected File getSamplesDirectory() {
+        return new File("src/test/samples");
+    }
+
+    @Test
+    public void testSamples() throws Exception {
+        File[] samples = getSamplesDirectory().listFiles((dir, name) -> name.endsWith(".xml"));
+        Assert.assertNotNull("no samples directory " + getSamplesDirectory(), samples);
+        Assert.assertTrue("no samples in " + getSamplesDirectory(), samples.length > 0);
+        Arrays.sort(samples);
+        JAXBContext context = JAXBContext.newInstance(((ContextPathAware) this).getContextPath());
+        List failures = new ArrayList();
+        for (File sample : samples) {
+            try {
+                checkSample(context, sample);
+            } catch (Throwable e) {
+                failures.add(sample.getName() + ": " + e);
+            }
+        }
+        Assert.assertTrue("samples failing the roundtrip: " + failures, failures.isEmpty());
+    }
+
+    /** Unmarshals the sample, marshals it, unmarshals that output and asserts both objects are equal. */
+    protected void checkSample(JAXBContext context, File sample) throws Exception {
+        Unmarshaller unmarshaller = context.createUnmarshaller();
+        Object original = unmarshaller.unmarshal(sample);
+        String xml = marshal(context, original);
+        Object reread = unmarshaller.unmarshal(new StreamSource(new StringReader(xml)));
+        Assert.assertEquals(sample.getName() + " changed in the XML roundtrip", original, reread);
+    }
+
+    protected String marshal(JAXBContext context, Object object) throws Exception {
+        Marshaller marshaller = context.createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+        StringWriter writer = new StringWriter();
+        marshaller.marshal(object, writer);
+        return writer.toString();
+    }
+
+}
