@@ -287,7 +287,7 @@ public class CableGroupImpl implements CableGroup, JAXBObject, UnmarshallableObj
         public void serializeAttributes(XMLSerializer target)
             throws SAXException
         {
-            target.startAttribute("", "");
+            target.startAttribute("", "id");
             try {
                 target.text(DatatypeConverter.printInteger(_Id), "");
             } catch (Exception e) {
@@ -375,7 +375,7 @@ public class CableGroupImpl implements CableGroup, JAXBObject, UnmarshallableObj
                 while (true) {
                     switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String s = context.eatAttribute(attIdx);
                             state = 3;
@@ -409,7 +409,7 @@ public class CableGroupImpl implements CableGroup, JAXBObject, UnmarshallableObj
                 while (true) {
                     switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String s = context.eatAttribute(attIdx);
                             state = 3;
@@ -433,7 +433,7 @@ public class CableGroupImpl implements CableGroup, JAXBObject, UnmarshallableObj
             {
                 switch (state) {
                 case 0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return;
                     }
@@ -454,7 +454,7 @@ public class CableGroupImpl implements CableGroup, JAXBObject, UnmarshallableObj
                 while (true) {
                     switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String s = context.eatAttribute(attIdx);
                             state = 3;
@@ -463,7 +463,7 @@ public class CableGroupImpl implements CableGroup, JAXBObject, UnmarshallableObj
                         }
                         break;
                     case 2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
@@ -487,7 +487,7 @@ public class CableGroupImpl implements CableGroup, JAXBObject, UnmarshallableObj
                     while (true) {
                         switch (state) {
                         case 0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String s = context.eatAttribute(attIdx);
                                 state = 3;
@@ -558,7 +558,7 @@ public class CableGroupImpl implements CableGroup, JAXBObject, UnmarshallableObj
                     }
                     break;
                 case 4:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -626,7 +626,7 @@ public class CableGroupImpl implements CableGroup, JAXBObject, UnmarshallableObj
                     }
                     break;
                 case 4:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -681,7 +681,7 @@ public class CableGroupImpl implements CableGroup, JAXBObject, UnmarshallableObj
                     }
                     break;
                 case 4:
-                    if ((""== ___local)&&("" == ___uri)) {
+                    if (("id"== ___local)&&("" == ___uri)) {
                         _getCable().add((CableTypeImpl) spawnChildFromEnterAttribute(CableTypeImpl.class, 5, ___uri, ___local, ___qname));
                         return;
                     }
@@ -728,7 +728,7 @@ public class CableGroupImpl implements CableGroup, JAXBObject, UnmarshallableObj
                     }
                     break;
                 case 4:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -778,7 +778,7 @@ public class CableGroupImpl implements CableGroup, JAXBObject, UnmarshallableObj
                         eatText1(value);
                         return;
                     case 4:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -233,7 +233,7 @@ public class CableImpl implements Cable, JAXBObject, UnmarshallableObject, XMLSe
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(DatatypeConverter.printInteger(_Id), "");
         } catch (Exception e) {
@@ -451,7 +451,7 @@ public class CableImpl implements Cable, JAXBObject, UnmarshallableObject, XMLSe
                     state = 6;
                     continue;
                     case 6:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         final String $value = context.eatAttribute(attIdx);
                         state = 9;
@@ -615,7 +615,7 @@ public class CableImpl implements Cable, JAXBObject, UnmarshallableObject, XMLSe
                     state = 6;
                     continue;
                     case 6:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         final String $value = context.eatAttribute(attIdx);
                         state = 9;
@@ -725,7 +725,7 @@ public class CableImpl implements Cable, JAXBObject, UnmarshallableObject, XMLSe
                     case 5:
                     break;
                     case 6:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("id" == ___local) && ("" == ___uri)) {
                         state = 7;
                         return;
                     }
@@ -837,7 +837,7 @@ public class CableImpl implements Cable, JAXBObject, UnmarshallableObject, XMLSe
                     }
                     break;
                     case 6:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         final String $value = context.eatAttribute(attIdx);
                         state = 9;
@@ -848,7 +848,7 @@ public class CableImpl implements Cable, JAXBObject, UnmarshallableObject, XMLSe
                     case 7:
                     break;
                     case 8:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("id" == ___local) && ("" == ___uri)) {
                         state = 9;
                         return;
                     }
@@ -967,7 +967,7 @@ public class CableImpl implements Cable, JAXBObject, UnmarshallableObject, XMLSe
                         case 5:
                         return;
                         case 6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 9;

@@ -720,7 +720,7 @@ public class FeatureImpl implements org.fennefen.fennefen.schema.Feature, com.su
                         state = 18;
                         continue outer;
                     case  16 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -940,7 +940,7 @@ public class FeatureImpl implements org.fennefen.fennefen.schema.Feature, com.su
                         state = 18;
                         continue outer;
                     case  16 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1083,7 +1083,7 @@ public class FeatureImpl implements org.fennefen.fennefen.schema.Feature, com.su
                         state = 18;
                         continue outer;
                     case  16 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _getPath().add(((org.fennefen.fennefen.schema.impl.PathImpl) spawnChildFromEnterAttribute((org.fennefen.fennefen.schema.impl.PathImpl.class), 17, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -1184,7 +1184,7 @@ public class FeatureImpl implements org.fennefen.fennefen.schema.Feature, com.su
                         state = 18;
                         continue outer;
                     case  16 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1302,7 +1302,7 @@ public class FeatureImpl implements org.fennefen.fennefen.schema.Feature, com.su
                             state = 18;
                             continue outer;
                         case  16 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -223,7 +223,7 @@ public class FennefenImpl extends MorphologyImpl implements Fennefen, RIElement,
 					switch (state) {
 					case (1):
 						if (("lengthUnits" == ___local)&&("" == ___uri)) {
-							spawnHandlerFromEnterAttribute((new FennefenImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+							spawnHandlerFromEnterAttribute((((MorphologyImpl) FennefenImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 							return;
 						}
 						break;

@@ -132,7 +132,7 @@ public class FreePointsImpl
                             return ;
                         }
                         if (("point" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.fennefen.fennefen.schema.impl.FreePointsImpl) FreePointsImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.fennefen.metadata.schema.impl.PointsImpl) FreePointsImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
@@ -169,7 +169,7 @@ public class FreePointsImpl
                     return ;
                 case  0:
                     if (("name" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.fennefen.fennefen.schema.impl.FreePointsImpl) FreePointsImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.fennefen.metadata.schema.impl.PointsImpl) FreePointsImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
             }

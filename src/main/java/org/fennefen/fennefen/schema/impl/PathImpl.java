@@ -89,7 +89,7 @@ public class PathImpl
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(DatatypeConverter.printInteger(_Id), "");
         } catch (Exception e) {
@@ -240,7 +240,7 @@ public class PathImpl
             do {
                 switch (state) {
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -268,7 +268,7 @@ public class PathImpl
                             return;
                         }
                         if (("point" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
-                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new PathImpl.Unmarshaller(context)), (7), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((PointsImpl) PathImpl.this).new Unmarshaller(context)), (7), ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         break;
@@ -309,7 +309,7 @@ public class PathImpl
             do {
                 switch (state) {
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -352,7 +352,7 @@ public class PathImpl
             do {
                 switch (state) {
                     case  0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return;
                         }
@@ -366,7 +366,7 @@ public class PathImpl
                         continue;
                     case  6:
                         if (("name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) new PathImpl.Unmarshaller(context)), (7), ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) ((PointsImpl) PathImpl.this).new Unmarshaller(context)), (7), ___uri, ___local, ___qname);
                             return;
                         }
                         break;
@@ -387,7 +387,7 @@ public class PathImpl
             do {
                 switch (state) {
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -396,7 +396,7 @@ public class PathImpl
                         }
                         break;
                     case  2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
@@ -445,7 +445,7 @@ public class PathImpl
                 do {
                     switch (state) {
                         case  0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx>= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 state = 3;

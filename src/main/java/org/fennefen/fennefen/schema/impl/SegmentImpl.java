@@ -145,7 +145,7 @@ public class SegmentImpl implements org.fennefen.fennefen.schema.Segment, JAXBOb
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(DatatypeConverter.printInteger(_Id), "");
         } catch (Exception e) {
@@ -348,7 +348,7 @@ public class SegmentImpl implements org.fennefen.fennefen.schema.Segment, JAXBOb
                         state = 3;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 6;
@@ -391,7 +391,7 @@ public class SegmentImpl implements org.fennefen.fennefen.schema.Segment, JAXBOb
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -412,7 +412,7 @@ public class SegmentImpl implements org.fennefen.fennefen.schema.Segment, JAXBOb
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -496,7 +496,7 @@ public class SegmentImpl implements org.fennefen.fennefen.schema.Segment, JAXBOb
                         state = 3;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 6;
@@ -534,7 +534,7 @@ public class SegmentImpl implements org.fennefen.fennefen.schema.Segment, JAXBOb
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -555,7 +555,7 @@ public class SegmentImpl implements org.fennefen.fennefen.schema.Segment, JAXBOb
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -603,7 +603,7 @@ public class SegmentImpl implements org.fennefen.fennefen.schema.Segment, JAXBOb
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -630,7 +630,7 @@ public class SegmentImpl implements org.fennefen.fennefen.schema.Segment, JAXBOb
                             _Proximal = ((PointImpl) spawnChildFromEnterAttribute((PointImpl.class), 14, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             _Proximal = ((PointImpl) spawnChildFromEnterAttribute((PointImpl.class), 14, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -640,7 +640,7 @@ public class SegmentImpl implements org.fennefen.fennefen.schema.Segment, JAXBOb
                             _Distal = ((PointImpl) spawnChildFromEnterAttribute((PointImpl.class), 17, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             _Distal = ((PointImpl) spawnChildFromEnterAttribute((PointImpl.class), 17, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -683,7 +683,7 @@ public class SegmentImpl implements org.fennefen.fennefen.schema.Segment, JAXBOb
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 6;
@@ -692,7 +692,7 @@ public class SegmentImpl implements org.fennefen.fennefen.schema.Segment, JAXBOb
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -739,7 +739,7 @@ public class SegmentImpl implements org.fennefen.fennefen.schema.Segment, JAXBOb
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -753,7 +753,7 @@ public class SegmentImpl implements org.fennefen.fennefen.schema.Segment, JAXBOb
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -797,7 +797,7 @@ public class SegmentImpl implements org.fennefen.fennefen.schema.Segment, JAXBOb
                             eatText1(value);
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 state = 6;
@@ -847,7 +847,7 @@ public class SegmentImpl implements org.fennefen.fennefen.schema.Segment, JAXBOb
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -861,7 +861,7 @@ public class SegmentImpl implements org.fennefen.fennefen.schema.Segment, JAXBOb
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -373,7 +373,7 @@ public class SpineImpl implements Spine, JAXBObject, UnmarshallableObject, XMLSe
 							context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
 							return;
 						}
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "x");
 						if (attIdx>= 0)
 						{
 							context.consumeAttribute(attIdx);
@@ -398,7 +398,7 @@ public class SpineImpl implements Spine, JAXBObject, UnmarshallableObject, XMLSe
 							context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
 							return;
 						}
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "x");
 						if (attIdx>= 0)
 						{
 							context.consumeAttribute(attIdx);
@@ -577,7 +577,7 @@ public class SpineImpl implements Spine, JAXBObject, UnmarshallableObject, XMLSe
 							context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 							return;
 						}
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "x");
 						if (attIdx>= 0)
 						{
 							context.consumeAttribute(attIdx);
@@ -604,7 +604,7 @@ public class SpineImpl implements Spine, JAXBObject, UnmarshallableObject, XMLSe
 							context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 							return;
 						}
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "x");
 						if (attIdx>= 0)
 						{
 							context.consumeAttribute(attIdx);
@@ -666,7 +666,7 @@ public class SpineImpl implements Spine, JAXBObject, UnmarshallableObject, XMLSe
 							_Distal = ((PointImpl) spawnChildFromEnterAttribute((PointImpl.class), 17, ___uri, ___local, ___qname));
 							return;
 						}
-						if ((("" == ___local)&&("" == ___uri)))
+						if ((("x" == ___local)&&("" == ___uri)))
 						{
 							_Distal = ((PointImpl) spawnChildFromEnterAttribute((PointImpl.class), 17, ___uri, ___local, ___qname));
 							return;
@@ -700,7 +700,7 @@ public class SpineImpl implements Spine, JAXBObject, UnmarshallableObject, XMLSe
 							_Proximal = ((PointImpl) spawnChildFromEnterAttribute((PointImpl.class), 14, ___uri, ___local, ___qname));
 							return;
 						}
-						if ((("" == ___local)&&("" == ___uri)))
+						if ((("x" == ___local)&&("" == ___uri)))
 						{
 							_Proximal = ((PointImpl) spawnChildFromEnterAttribute((PointImpl.class), 14, ___uri, ___local, ___qname));
 							return;
@@ -780,7 +780,7 @@ public class SpineImpl implements Spine, JAXBObject, UnmarshallableObject, XMLSe
 							context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 							return;
 						}
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "x");
 						if (attIdx>= 0)
 						{
 							context.consumeAttribute(attIdx);
@@ -806,7 +806,7 @@ public class SpineImpl implements Spine, JAXBObject, UnmarshallableObject, XMLSe
 							context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 							return;
 						}
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "x");
 						if (attIdx>= 0)
 						{
 							context.consumeAttribute(attIdx);
@@ -900,7 +900,7 @@ public class SpineImpl implements Spine, JAXBObject, UnmarshallableObject, XMLSe
 								context.getCurrentHandler().text(value);
 								return;
 							}
-							attIdx = context.getAttribute("", "");
+							attIdx = context.getAttribute("", "x");
 							if (attIdx>= 0)
 							{
 								context.consumeAttribute(attIdx);
@@ -931,7 +931,7 @@ public class SpineImpl implements Spine, JAXBObject, UnmarshallableObject, XMLSe
 								context.getCurrentHandler().text(value);
 								return;
 							}
-							attIdx = context.getAttribute("", "");
+							attIdx = context.getAttribute("", "x");
 							if (attIdx>= 0)
 							{
 								context.consumeAttribute(attIdx);

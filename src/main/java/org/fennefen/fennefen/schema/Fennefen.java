@@ -1,0 +1,9 @@
+package org.fennefen.fennefen.schema;
+
+public interface Fennefen
+    extends javax.xml.bind.Element,
+        Morphology
+{
+
+
+}
