@@ -123,7 +123,7 @@ public class BlockImpl implements Block, JAXBObject, UnmarshallableObject,
 			        .handlePrintConversionException(this, e, context);
 		}
 		context.endAttribute();
-		context.startAttribute("", "");
+		context.startAttribute("", "eta");
 		try {
 			context.text(DatatypeConverter.printDouble(_Eta), "");
 		}
@@ -294,7 +294,7 @@ public class BlockImpl implements Block, JAXBObject, UnmarshallableObject,
 						}
 						break;
 					case 3:
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "eta");
 						if (attIdx >= 0) {
 							final String $value = context.eatAttribute(attIdx);
 							state = 6;
@@ -393,7 +393,7 @@ public class BlockImpl implements Block, JAXBObject, UnmarshallableObject,
 						}
 						break;
 					case 3:
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "eta");
 						if (attIdx >= 0) {
 							final String $value = context.eatAttribute(attIdx);
 							state = 6;
@@ -427,7 +427,7 @@ public class BlockImpl implements Block, JAXBObject, UnmarshallableObject,
 					}
 					break;
 				case 3:
-					if (("" == ___local) && ("" == ___uri)) {
+					if (("eta" == ___local) && ("" == ___uri)) {
 						state = 4;
 						return;
 					}
@@ -484,13 +484,13 @@ public class BlockImpl implements Block, JAXBObject, UnmarshallableObject,
 						}
 						break;
 					case 5:
-						if (("" == ___local) && ("" == ___uri)) {
+						if (("eta" == ___local) && ("" == ___uri)) {
 							state = 6;
 							return;
 						}
 						break;
 					case 3:
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "eta");
 						if (attIdx >= 0) {
 							final String $value = context.eatAttribute(attIdx);
 							state = 6;
@@ -563,7 +563,7 @@ public class BlockImpl implements Block, JAXBObject, UnmarshallableObject,
 							eatText4(value);
 							return;
 						case 3:
-							attIdx = context.getAttribute("", "");
+							attIdx = context.getAttribute("", "eta");
 							if (attIdx >= 0) {
 								final String $value = context
 								        .eatAttribute(attIdx);

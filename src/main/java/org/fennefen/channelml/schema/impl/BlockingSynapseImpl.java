@@ -292,7 +292,7 @@ public class BlockingSynapseImpl
                     switch (state) {
                         case  0 :
                             if (("decay_time" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((BlockingSynapseImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((DoubleExponentialSynapseImpl) BlockingSynapseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
                             break;

@@ -1469,7 +1469,7 @@ public class ChannelTypeImpl
                                         .enterElement(___uri, ___local, ___qname, __atts);
                                 break dispatch;
                             }
-                            if (("" == ___local)
+                            if (("ohmic" == ___local)
                                     && ("http://fennefen.org/channelml/schema" == ___uri)) {
                                 _CurrentVoltageRelation =
                                         ((org.fennefen.channelml.schema.impl.CurrentVoltageRelationImpl) spawnChildFromEnterElement(

@@ -399,7 +399,7 @@ public class ChannelmlImpl
 			switch (state) {
 				case  1 :
 					if (("units" == ___local)&&("" == ___uri)) {
-						spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+						spawnHandlerFromEnterAttribute((((ChannelmlTypeImpl) ChannelmlImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 						return ;
 					}
 					break;

@@ -228,7 +228,7 @@ public class ChannelmlTypeImpl implements ChannelmlType, JAXBObject, Unmarshalla
             target.endElement();
         }
         while (idx_Ion!= len_Ion) {
-            target.startElement("http://fennefen.org/channelml/schema", "");
+            target.startElement("http://fennefen.org/channelml/schema", "ion");
             int idx_3 = idx_Ion;
             target.childAsURIs(((JAXBObject) _Ion.get(idx_3++)), "");
             target.endNamespaceDecls();
@@ -593,7 +593,7 @@ public class ChannelmlTypeImpl implements ChannelmlType, JAXBObject, Unmarshalla
                             state= 13;
                             return ;
                         }
-                        if (("" == ___local)&&("http://fennefen.org/channelml/schema" == ___uri)) {
+                        if (("ion" == ___local)&&("http://fennefen.org/channelml/schema" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state= 16;
                             return ;
@@ -609,7 +609,7 @@ public class ChannelmlTypeImpl implements ChannelmlType, JAXBObject, Unmarshalla
                         }
                         break;
                     case (18):
-                        if (("" == ___local)&&("http://fennefen.org/channelml/schema" == ___uri)) {
+                        if (("ion" == ___local)&&("http://fennefen.org/channelml/schema" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state= 16;
                             return ;
@@ -775,7 +775,7 @@ public class ChannelmlTypeImpl implements ChannelmlType, JAXBObject, Unmarshalla
                         }
                         break;
                     case (17):
-                        if (("" == ___local)&&("http://fennefen.org/channelml/schema" == ___uri)) {
+                        if (("ion" == ___local)&&("http://fennefen.org/channelml/schema" == ___uri)) {
                             context.popAttributes();
                             state= 18;
                             return ;

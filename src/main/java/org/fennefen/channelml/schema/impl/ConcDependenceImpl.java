@@ -104,7 +104,7 @@ public class ConcDependenceImpl implements org.fennefen.channelml.schema.ConcDep
 			context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "MaxConc"));
 		}
 		if (_Ion != null) {
-			context.startAttribute("", "");
+			context.startAttribute("", "ion");
 			try {
 				context.text(_Ion, "");
 			} catch (java.lang.Exception e) {
@@ -317,7 +317,7 @@ public class ConcDependenceImpl implements org.fennefen.channelml.schema.ConcDep
 						}
 						break;
 					case  0 :
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "ion");
 						if (attIdx >= 0) {
 							final java.lang.String $value = context.eatAttribute(attIdx);
 							state = 3;
@@ -429,7 +429,7 @@ public class ConcDependenceImpl implements org.fennefen.channelml.schema.ConcDep
 						}
 						break;
 					case  0 :
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "ion");
 						if (attIdx >= 0) {
 							final java.lang.String $value = context.eatAttribute(attIdx);
 							state = 3;
@@ -480,7 +480,7 @@ public class ConcDependenceImpl implements org.fennefen.channelml.schema.ConcDep
 						}
 						break;
 					case  0 :
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("ion" == ___local)&&("" == ___uri)) {
 							state = 1;
 							return;
 						}
@@ -565,13 +565,13 @@ public class ConcDependenceImpl implements org.fennefen.channelml.schema.ConcDep
 						}
 						break;
 					case  2 :
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("ion" == ___local)&&("" == ___uri)) {
 							state = 3;
 							return;
 						}
 						break;
 					case  0 :
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "ion");
 						if (attIdx >= 0) {
 							final java.lang.String $value = context.eatAttribute(attIdx);
 							state = 3;
@@ -611,7 +611,7 @@ public class ConcDependenceImpl implements org.fennefen.channelml.schema.ConcDep
 							eatText4(value);
 							return;
 						case  0 :
-							attIdx = context.getAttribute("", "");
+							attIdx = context.getAttribute("", "ion");
 							if (attIdx >= 0) {
 								final java.lang.String $value = context.eatAttribute(attIdx);
 								state = 3;

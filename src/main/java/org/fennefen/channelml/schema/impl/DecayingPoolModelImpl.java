@@ -554,7 +554,7 @@ public class DecayingPoolModelImpl
                         }
                         break;
                     case 22:
-                        if (("" == ___local) && ("http://fennefen.org/channelml/schema" == ___uri)) {
+                        if (("phi" == ___local) && ("http://fennefen.org/channelml/schema" == ___uri)) {
                             _FixedPoolInfo =
                                 ((FixedPoolInfoImpl) spawnChildFromEnterElement(
                                     org.fennefen.channelml.schema.impl.FixedPoolInfoImpl.class, 23,

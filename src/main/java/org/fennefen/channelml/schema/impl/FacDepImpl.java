@@ -142,14 +142,14 @@ public class FacDepImpl
             org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "tau_fac");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printDouble(_TauFac), "");
         } catch (Exception e) {
             org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "tau_rec");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printDouble(_TauRec), "");
         } catch (Exception e) {
@@ -287,7 +287,7 @@ public class FacDepImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tau_fac");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 6;
@@ -296,7 +296,7 @@ public class FacDepImpl
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tau_rec");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 9;
@@ -366,7 +366,7 @@ public class FacDepImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tau_fac");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 6;
@@ -375,7 +375,7 @@ public class FacDepImpl
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tau_rec");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 9;
@@ -398,13 +398,13 @@ public class FacDepImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tau_fac" == ___local)&&("" == ___uri)) {
                         state = 4;
                         return;
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tau_rec" == ___local)&&("" == ___uri)) {
                         state = 7;
                         return;
                     }
@@ -427,7 +427,7 @@ public class FacDepImpl
             outer: while (true) {
                 switch (state) {
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tau_fac");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 6;
@@ -436,19 +436,19 @@ public class FacDepImpl
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tau_rec" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return;
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tau_fac" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tau_rec");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 9;
@@ -489,7 +489,7 @@ public class FacDepImpl
                 outer: while (true) {
                     switch (state) {
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "tau_fac");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 state = 6;
@@ -498,7 +498,7 @@ public class FacDepImpl
                             }
                             break;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "tau_rec");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 state = 9;

@@ -46,7 +46,7 @@ public class FixedPoolInfoImpl implements org.fennefen.channelml.schema.FixedPoo
 		if (!has_Phi) {
 			context.reportError(Util.createMissingObjectError(this, ""));
 			}
-		context.startElement("http://fennefen.org/channelml/schema", "");
+		context.startElement("http://fennefen.org/channelml/schema", "phi");
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
@@ -138,7 +138,7 @@ public class FixedPoolInfoImpl implements org.fennefen.channelml.schema.FixedPoo
 				{
 			switch (state) {
 			case  0 :
-				if (("" == ___local)&&("http://fennefen.org/channelml/schema" == ___uri)) {
+				if (("phi" == ___local)&&("http://fennefen.org/channelml/schema" == ___uri)) {
 					context.pushAttributes(__atts, true);
 					state = 1;
 					return ;
@@ -156,7 +156,7 @@ public class FixedPoolInfoImpl implements org.fennefen.channelml.schema.FixedPoo
 				{
 			switch (state) {
 			case  2 :
-				if (("" == ___local)&&("http://fennefen.org/channelml/schema" == ___uri)) {
+				if (("phi" == ___local)&&("http://fennefen.org/channelml/schema" == ___uri)) {
 					context.popAttributes();
 					state = 3;
 					return ;

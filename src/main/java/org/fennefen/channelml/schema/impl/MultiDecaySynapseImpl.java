@@ -489,7 +489,7 @@ public class MultiDecaySynapseImpl extends DoubleExponentialSynapseImpl
                             break outer;
                         case  12 :
                             if (("decay_time" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute(MultiDecaySynapseImpl.this.new Unmarshaller(context), 13, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((DoubleExponentialSynapseImpl) MultiDecaySynapseImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
                                 return ;
                             }
                             break attatt;

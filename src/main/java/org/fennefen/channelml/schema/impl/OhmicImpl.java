@@ -80,7 +80,7 @@ public class OhmicImpl implements Ohmic, JAXBObject, UnmarshallableObject, XMLSe
         throws SAXException
     {
         if (_Ion != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ion");
             try {
                 context.text(_Ion, "");
             } catch (Exception e) {
@@ -176,7 +176,7 @@ public class OhmicImpl implements Ohmic, JAXBObject, UnmarshallableObject, XMLSe
             while (true) {
                 switch (state) {
                     case  0 :
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "ion");
                         if (ai >= 0) {
                             String attValue = context.eatAttribute(ai);
                             state = 3;
@@ -226,7 +226,7 @@ public class OhmicImpl implements Ohmic, JAXBObject, UnmarshallableObject, XMLSe
             while (true) {
                 switch (state) {
                     case  0 :
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "ion");
                         if (ai >= 0) {
                             String attValue = context.eatAttribute(ai);
                             state = 3;
@@ -265,7 +265,7 @@ public class OhmicImpl implements Ohmic, JAXBObject, UnmarshallableObject, XMLSe
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((___local == "")&&(___uri == "")) {
+                        if ((___local == "ion")&&(___uri == "")) {
                             state = 1;
                             return;
                         }
@@ -293,7 +293,7 @@ public class OhmicImpl implements Ohmic, JAXBObject, UnmarshallableObject, XMLSe
             while (true) {
                 switch (state) {
                     case  0 :
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "ion");
                         if (ai >= 0) {
                             String attValue = context.eatAttribute(ai);
                             state = 3;
@@ -303,7 +303,7 @@ public class OhmicImpl implements Ohmic, JAXBObject, UnmarshallableObject, XMLSe
                         state = 3;
                         continue;
                     case  2 :
-                        if ((___local == "")&&(___uri == "")) {
+                        if ((___local == "ion")&&(___uri == "")) {
                             state = 3;
                             return;
                         }
@@ -331,7 +331,7 @@ public class OhmicImpl implements Ohmic, JAXBObject, UnmarshallableObject, XMLSe
                 while (true) {
                     switch (state) {
                         case  0 :
-                            ai = context.getAttribute("", "");
+                            ai = context.getAttribute("", "ion");
                             if (ai >= 0) {
                                 String attValue = context.eatAttribute(ai);
                                 state = 3;

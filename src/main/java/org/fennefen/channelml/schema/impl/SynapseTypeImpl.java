@@ -367,7 +367,7 @@ public class SynapseTypeImpl implements SynapseType, JAXBObject, UnmarshallableO
                         context.endElement();
                     } else {
                         if ((((((null == _MultiDecaySyn)&&(null == _BlockingSyn))&&(null == _DoubExpSyn))&&(null == _ElectricalSyn))&&(null!= _FacDepSyn))) {
-                            context.startElement("http://fennefen.org/channelml/schema", "");
+                            context.startElement("http://fennefen.org/channelml/schema", "fac_dep_syn");
                             context.childAsURIs(((JAXBObject) _FacDepSyn), "");
                             context.endNamespaceDecls();
                             context.childAsAttributes(((JAXBObject) _FacDepSyn), "");
@@ -836,7 +836,7 @@ public class SynapseTypeImpl implements SynapseType, JAXBObject, UnmarshallableO
                             state = 34;
                             return ;
                         }
-                        if ((("" == __local)&&("http://fennefen.org/channelml/schema" == __uri))) {
+                        if ((("fac_dep_syn" == __local)&&("http://fennefen.org/channelml/schema" == __uri))) {
                             context.pushAttributes(__atts, false);
                             state = 38;
                             return ;
@@ -1188,7 +1188,7 @@ public class SynapseTypeImpl implements SynapseType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  39 :
-                        if ((("" == __local)&&("http://fennefen.org/channelml/schema" == __uri))) {
+                        if ((("fac_dep_syn" == __local)&&("http://fennefen.org/channelml/schema" == __uri))) {
                             context.popAttributes();
                             state = 33;
                             return ;

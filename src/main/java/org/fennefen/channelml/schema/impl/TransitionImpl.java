@@ -334,11 +334,11 @@ public class TransitionImpl
                                 TransitionImpl.this._VoltageGate = ((VoltageGateImpl) spawnChildFromEnterElement(VoltageGateImpl.class, 8, ___uri, ___local, ___qname, __atts));
                                 return;
                             } else {
-                                if (("" == ___local)&&("http://fennefen.org/channelml/schema" == ___uri)) {
+                                if (("tau" == ___local)&&("http://fennefen.org/channelml/schema" == ___uri)) {
                                     TransitionImpl.this._VoltageGate = ((VoltageGateImpl) spawnChildFromEnterElement(VoltageGateImpl.class, 8, ___uri, ___local, ___qname, __atts));
                                     return;
                                 } else {
-                                    if (("" == ___local)&&("http://fennefen.org/channelml/schema" == ___uri)) {
+                                    if (("inf" == ___local)&&("http://fennefen.org/channelml/schema" == ___uri)) {
                                         TransitionImpl.this._VoltageGate = ((VoltageGateImpl) spawnChildFromEnterElement(VoltageGateImpl.class, 8, ___uri, ___local, ___qname, __atts));
                                         return;
                                     } else {

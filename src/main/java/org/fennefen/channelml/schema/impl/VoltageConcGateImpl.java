@@ -143,7 +143,7 @@ public class VoltageConcGateImpl
             }
         }
         if (_Tau != null) {
-            context.startElement("http://fennefen.org/channelml/schema", "");
+            context.startElement("http://fennefen.org/channelml/schema", "tau");
             context.childAsURIs(((JAXBObject) _Tau), "");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Tau), "");
@@ -152,7 +152,7 @@ public class VoltageConcGateImpl
             context.endElement();
         }
         if (_Inf != null) {
-            context.startElement("http://fennefen.org/channelml/schema", "");
+            context.startElement("http://fennefen.org/channelml/schema", "inf");
             context.childAsURIs(((JAXBObject) _Inf), "");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Inf), "");
@@ -419,7 +419,7 @@ public class VoltageConcGateImpl
                         continue;
                     }
                     case  18: {
-                        if (("" == ___local) && ("http://fennefen.org/channelml/schema" == ___uri)) {
+                        if (("inf" == ___local) && ("http://fennefen.org/channelml/schema" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 19;
                             return;
@@ -560,7 +560,7 @@ public class VoltageConcGateImpl
                         break;
                     }
                     case  1: {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ion");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                         } else {
@@ -575,7 +575,7 @@ public class VoltageConcGateImpl
                         return;
                     }
                     case  15: {
-                        if (("" == ___local) && ("http://fennefen.org/channelml/schema" == ___uri)) {
+                        if (("tau" == ___local) && ("http://fennefen.org/channelml/schema" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return;
@@ -642,7 +642,7 @@ public class VoltageConcGateImpl
                         continue;
                     }
                     case  17: {
-                        if (("" == ___local) && ("http://fennefen.org/channelml/schema" == ___uri)) {
+                        if (("tau" == ___local) && ("http://fennefen.org/channelml/schema" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return;
@@ -681,7 +681,7 @@ public class VoltageConcGateImpl
                         break;
                     }
                     case  1: {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ion");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                         } else {
@@ -696,7 +696,7 @@ public class VoltageConcGateImpl
                         return;
                     }
                     case  20: {
-                        if (("" == ___local) && ("http://fennefen.org/channelml/schema" == ___uri)) {
+                        if (("inf" == ___local) && ("http://fennefen.org/channelml/schema" == ___uri)) {
                             context.popAttributes();
                             state = 21;
                             return;
@@ -745,7 +745,7 @@ public class VoltageConcGateImpl
                         continue;
                     }
                     case  1: {
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ion" == ___local) && ("" == ___uri)) {
                             _ConcDependence = ((ConcDependenceImpl)
                                 spawnChildFromEnterAttribute((org.fennefen.channelml.schema.impl.ConcDependenceImpl.class), 2, ___uri, ___local, ___qname));
                             return;
@@ -787,7 +787,7 @@ public class VoltageConcGateImpl
                         continue;
                     }
                     case  1: {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ion");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                         } else {
@@ -848,7 +848,7 @@ public class VoltageConcGateImpl
                             continue;
                         }
                         case  1: {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ion");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                             } else {

@@ -118,7 +118,7 @@ public class VoltageGateImpl
             }
         }
         if (_Tau!= null) {
-            context.startElement("http://fennefen.org/channelml/schema", "");
+            context.startElement("http://fennefen.org/channelml/schema", "tau");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Tau), "");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Tau), "");
@@ -127,7 +127,7 @@ public class VoltageGateImpl
             context.endElement();
         }
         if (_Inf!= null) {
-            context.startElement("http://fennefen.org/channelml/schema", "");
+            context.startElement("http://fennefen.org/channelml/schema", "inf");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Inf), "");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Inf), "");
@@ -455,7 +455,7 @@ public class VoltageGateImpl
                         }
                         break;
                     case  12 :
-                        if (("" == ___local)&&("http://fennefen.org/channelml/schema" == ___uri)) {
+                        if (("tau" == ___local)&&("http://fennefen.org/channelml/schema" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return ;
@@ -493,7 +493,7 @@ public class VoltageGateImpl
                         }
                         break;
                     case  15 :
-                        if (("" == ___local)&&("http://fennefen.org/channelml/schema" == ___uri)) {
+                        if (("inf" == ___local)&&("http://fennefen.org/channelml/schema" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
@@ -548,7 +548,7 @@ public class VoltageGateImpl
                         }
                         break;
                     case  17 :
-                        if (("" == ___local)&&("http://fennefen.org/channelml/schema" == ___uri)) {
+                        if (("inf" == ___local)&&("http://fennefen.org/channelml/schema" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return ;
@@ -582,7 +582,7 @@ public class VoltageGateImpl
                         state = 15;
                         continue outer;
                     case  14 :
-                        if (("" == ___local)&&("http://fennefen.org/channelml/schema" == ___uri)) {
+                        if (("tau" == ___local)&&("http://fennefen.org/channelml/schema" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;

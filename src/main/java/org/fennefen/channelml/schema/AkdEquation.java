@@ -1,0 +1,8 @@
+package org.fennefen.channelml.schema;
+
+public interface AkdEquation
+    extends RateConstantEqn
+{
+
+
+}

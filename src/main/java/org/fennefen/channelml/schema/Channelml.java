@@ -1,0 +1,9 @@
+package org.fennefen.channelml.schema;
+
+public interface Channelml
+    extends javax.xml.bind.Element,
+        ChannelmlType
+{
+
+
+}

@@ -1,0 +1,32 @@
+package org.fennefen.channelml.schema;
+
+import java.util.List;
+import org.fennefen.metadata.schema.Annotation;
+import org.fennefen.metadata.schema.Properties;
+
+public interface ElectricalSynapse {
+
+
+    public String getNotes();
+
+    public void setNotes(String value);
+
+    public double getConductance();
+
+    public void setConductance(double value);
+
+    public Annotation getAnnotation();
+
+    public void setAnnotation(Annotation value);
+
+    public List getGroup();
+
+    public Properties getProperties();
+
+    public void setProperties(Properties value);
+
+    public Long getHjid();
+
+    public void setHjid(Long value);
+
+}
