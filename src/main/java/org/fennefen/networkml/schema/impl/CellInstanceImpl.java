@@ -264,7 +264,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
     public void serializeAttributes(XMLSerializer context) throws SAXException {
         int idx = 0;
         int len = ((_Group == null) ? 0 : _Group.size());
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(DatatypeConverter.printInteger(_Id), "");
         } catch (Exception e) {
@@ -541,7 +541,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
             while (true) {
                 switch (state) {
                 case 0:
-                    ai = context.getAttribute("", "");
+                    ai = context.getAttribute("", "id");
                     if (ai >= 0) {
                         String v = context.eatAttribute(ai);
                         state = 3;
@@ -625,7 +625,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
                     state = 21;
                     continue;
                 case 19:
-                    ai = context.getAttribute("", "");
+                    ai = context.getAttribute("", "x");
                     if (ai >= 0) {
                         context.consumeAttribute(ai);
                         context.getCurrentHandler().enterElement(
@@ -661,7 +661,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
                     state = 27;
                     continue;
                 case 25:
-                    ai = context.getAttribute("", "");
+                    ai = context.getAttribute("", "id");
                     if (ai >= 0) {
                         context.consumeAttribute(ai);
                         context.getCurrentHandler().enterElement(
@@ -679,7 +679,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
                     state = 30;
                     continue;
                 case 28:
-                    ai = context.getAttribute("", "");
+                    ai = context.getAttribute("", "w");
                     if (ai >= 0) {
                         context.consumeAttribute(ai);
                         context.getCurrentHandler().enterElement(
@@ -697,7 +697,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
                     state = 33;
                     continue;
                 case 31:
-                    ai = context.getAttribute("", "");
+                    ai = context.getAttribute("", "x");
                     if (ai >= 0) {
                         context.consumeAttribute(ai);
                         context.getCurrentHandler().enterElement(
@@ -741,7 +741,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
             while (true) {
                 switch (state) {
                 case 0:
-                    ai = context.getAttribute("", "");
+                    ai = context.getAttribute("", "id");
                     if (ai >= 0) {
                         String v = context.eatAttribute(ai);
                         state = 3;
@@ -815,7 +815,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
                     state = 21;
                     continue;
                 case 19:
-                    ai = context.getAttribute("", "");
+                    ai = context.getAttribute("", "x");
                     if (ai >= 0) {
                         context.consumeAttribute(ai);
                         context.getCurrentHandler().leaveElement(
@@ -855,7 +855,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
                     state = 27;
                     continue;
                 case 25:
-                    ai = context.getAttribute("", "");
+                    ai = context.getAttribute("", "id");
                     if (ai >= 0) {
                         context.consumeAttribute(ai);
                         context.getCurrentHandler().leaveElement(
@@ -875,7 +875,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
                     state = 30;
                     continue;
                 case 28:
-                    ai = context.getAttribute("", "");
+                    ai = context.getAttribute("", "w");
                     if (ai >= 0) {
                         context.consumeAttribute(ai);
                         context.getCurrentHandler().leaveElement(
@@ -895,7 +895,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
                     state = 33;
                     continue;
                 case 31:
-                    ai = context.getAttribute("", "");
+                    ai = context.getAttribute("", "x");
                     if (ai >= 0) {
                         context.consumeAttribute(ai);
                         context.getCurrentHandler().leaveElement(
@@ -928,7 +928,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
             while (true) {
                 switch (state) {
                 case 0:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("id" == ___local) && ("" == ___uri)) {
                         state = 1;
                         return;
                     }
@@ -964,7 +964,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
                     state = 21;
                     continue;
                 case 19:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("x" == ___local) && ("" == ___uri)) {
                         CellInstanceImpl.this._Location = (Point3DImpl) spawnChildFromEnterAttribute(
                                 Point3DImpl.class, 20, ___uri, ___local, ___qname);
                         return;
@@ -984,7 +984,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
                     state = 27;
                     continue;
                 case 25:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("id" == ___local) && ("" == ___uri)) {
                         CellInstanceImpl.this._AxonPath = (CurveImpl) spawnChildFromEnterAttribute(
                                 CurveImpl.class, 26, ___uri, ___local, ___qname);
                         return;
@@ -994,7 +994,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
                     state = 30;
                     continue;
                 case 28:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("w" == ___local) && ("" == ___uri)) {
                         CellInstanceImpl.this._Rotation = (XWBCQuatImpl) spawnChildFromEnterAttribute(
                                 XWBCQuatImpl.class, 29, ___uri, ___local, ___qname);
                         return;
@@ -1004,7 +1004,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
                     state = 33;
                     continue;
                 case 31:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("x" == ___local) && ("" == ___uri)) {
                         CellInstanceImpl.this._Scale = (Point3DImpl) spawnChildFromEnterAttribute(
                                 Point3DImpl.class, 32, ___uri, ___local, ___qname);
                         return;
@@ -1028,7 +1028,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
             while (true) {
                 switch (state) {
                 case 0:
-                    ai = context.getAttribute("", "");
+                    ai = context.getAttribute("", "id");
                     if (ai >= 0) {
                         String v = context.eatAttribute(ai);
                         state = 3;
@@ -1037,7 +1037,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
                     }
                     break;
                 case 2:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("id" == ___local) && ("" == ___uri)) {
                         state = 3;
                         return;
                     }
@@ -1082,7 +1082,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
                     state = 21;
                     continue;
                 case 19:
-                    ai = context.getAttribute("", "");
+                    ai = context.getAttribute("", "x");
                     if (ai >= 0) {
                         context.consumeAttribute(ai);
                         context.getCurrentHandler().leaveAttribute(
@@ -1106,7 +1106,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
                     state = 27;
                     continue;
                 case 25:
-                    ai = context.getAttribute("", "");
+                    ai = context.getAttribute("", "id");
                     if (ai >= 0) {
                         context.consumeAttribute(ai);
                         context.getCurrentHandler().leaveAttribute(
@@ -1118,7 +1118,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
                     state = 30;
                     continue;
                 case 28:
-                    ai = context.getAttribute("", "");
+                    ai = context.getAttribute("", "w");
                     if (ai >= 0) {
                         context.consumeAttribute(ai);
                         context.getCurrentHandler().leaveAttribute(
@@ -1130,7 +1130,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
                     state = 33;
                     continue;
                 case 31:
-                    ai = context.getAttribute("", "");
+                    ai = context.getAttribute("", "x");
                     if (ai >= 0) {
                         context.consumeAttribute(ai);
                         context.getCurrentHandler().leaveAttribute(
@@ -1156,7 +1156,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
                 while (true) {
                     switch (state) {
                     case 0:
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "id");
                         if (ai >= 0) {
                             String v = context.eatAttribute(ai);
                             state = 3;
@@ -1214,7 +1214,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
                         state = 21;
                         continue;
                     case 19:
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "x");
                         if (ai >= 0) {
                             context.consumeAttribute(ai);
                             context.getCurrentHandler().text(value);
@@ -1236,7 +1236,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
                         state = 27;
                         continue;
                     case 25:
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "id");
                         if (ai >= 0) {
                             context.consumeAttribute(ai);
                             context.getCurrentHandler().text(value);
@@ -1247,7 +1247,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
                         state = 30;
                         continue;
                     case 28:
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "w");
                         if (ai >= 0) {
                             context.consumeAttribute(ai);
                             context.getCurrentHandler().text(value);
@@ -1258,7 +1258,7 @@ public class CellInstanceImpl implements CellInstance, JAXBObject,
                         state = 33;
                         continue;
                     case 31:
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "x");
                         if (ai >= 0) {
                             context.consumeAttribute(ai);
                             context.getCurrentHandler().text(value);

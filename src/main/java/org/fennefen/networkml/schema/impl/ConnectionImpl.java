@@ -406,7 +406,7 @@ public class ConnectionImpl implements Connection, JAXBObject, UnmarshallableObj
             context.endElement();
         }
         if (this._Pre != null) {
-            context.startElement("http://fennefen.org/networkml/schema", "");
+            context.startElement("http://fennefen.org/networkml/schema", "pre");
             context.childAsURIs((JAXBObject) this._Pre, "");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject) this._Pre, "");
@@ -442,7 +442,7 @@ public class ConnectionImpl implements Connection, JAXBObject, UnmarshallableObj
         final int len = (this._SynapticProperties == null) ? 0 : this._SynapticProperties.size();
         int idx2 = 0;
         final int len3 = (this._Group == null) ? 0 : this._Group.size();
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(DatatypeConverter.printInteger(this._Id), "");
         } catch (Exception e) {
@@ -477,7 +477,7 @@ public class ConnectionImpl implements Connection, JAXBObject, UnmarshallableObj
             context.endAttribute();
         }
         if (this._PreCellId != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "pre_cell_id");
             try {
                 context.text(DatatypeConverter.printInteger(this._PreCellId), "");
             } catch (Exception e) {
@@ -821,7 +821,7 @@ public class ConnectionImpl implements Connection, JAXBObject, UnmarshallableObj
                             continue;
                         }
                     case 12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pre_cell_id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 15;
@@ -836,7 +836,7 @@ public class ConnectionImpl implements Connection, JAXBObject, UnmarshallableObj
                             context.pushAttributes(__atts, true);
                             state = 31;
                             return;
-                        } else if (("" == ___local) && ("http://fennefen.org/networkml/schema" == ___uri)) {
+                        } else if (("pre" == ___local) && ("http://fennefen.org/networkml/schema" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 34;
                             return;
@@ -942,7 +942,7 @@ public class ConnectionImpl implements Connection, JAXBObject, UnmarshallableObj
                             break;
                         }
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -1142,7 +1142,7 @@ public class ConnectionImpl implements Connection, JAXBObject, UnmarshallableObj
                         state = 24;
                         continue;
                     case 12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pre_cell_id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 15;
@@ -1243,7 +1243,7 @@ public class ConnectionImpl implements Connection, JAXBObject, UnmarshallableObj
                             break;
                         }
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -1336,7 +1336,7 @@ public class ConnectionImpl implements Connection, JAXBObject, UnmarshallableObj
                             break;
                         }
                     case 35:
-                        if (("" == ___local) && ("http://fennefen.org/networkml/schema" == ___uri)) {
+                        if (("pre" == ___local) && ("http://fennefen.org/networkml/schema" == ___uri)) {
                             context.popAttributes();
                             state = 36;
                             return;
@@ -1477,7 +1477,7 @@ public class ConnectionImpl implements Connection, JAXBObject, UnmarshallableObj
                             break;
                         }
                     case 0:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("id" == ___local) && ("" == ___uri)) {
                             state = 1;
                             return;
                         } else {
@@ -1493,7 +1493,7 @@ public class ConnectionImpl implements Connection, JAXBObject, UnmarshallableObj
                         ConnectionImpl.this._Annotation = ((AnnotationImpl) spawnChildFromEnterAttribute((AnnotationImpl.class), 29, ___uri, ___local, ___qname));
                         return;
                     case 12:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("pre_cell_id" == ___local) && ("" == ___uri)) {
                             state = 13;
                             return;
                         } else {
@@ -1608,7 +1608,7 @@ public class ConnectionImpl implements Connection, JAXBObject, UnmarshallableObj
                             }
                         }
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -1692,7 +1692,7 @@ public class ConnectionImpl implements Connection, JAXBObject, UnmarshallableObj
                             break;
                         }
                     case 12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pre_cell_id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 15;
@@ -1716,7 +1716,7 @@ public class ConnectionImpl implements Connection, JAXBObject, UnmarshallableObj
                             break;
                         }
                     case 14:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("pre_cell_id" == ___local) && ("" == ___uri)) {
                             state = 15;
                             return;
                         } else {
@@ -1729,7 +1729,7 @@ public class ConnectionImpl implements Connection, JAXBObject, UnmarshallableObj
                         state = 27;
                         continue;
                     case 2:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("id" == ___local) && ("" == ___uri)) {
                             state = 3;
                             return;
                         } else {
@@ -1799,7 +1799,7 @@ public class ConnectionImpl implements Connection, JAXBObject, UnmarshallableObj
                             continue;
                         case 12:
                             final int emptyNameIdx;
-                            emptyNameIdx = context.getAttribute("", "");
+                            emptyNameIdx = context.getAttribute("", "pre_cell_id");
                             if (emptyNameIdx >= 0) {
                                 final String $value2 = context.eatAttribute(emptyNameIdx);
                                 state = 15;
@@ -1913,7 +1913,7 @@ public class ConnectionImpl implements Connection, JAXBObject, UnmarshallableObj
                             }
                         case 0:
                             final int emptyNameIdx2;
-                            emptyNameIdx2 = context.getAttribute("", "");
+                            emptyNameIdx2 = context.getAttribute("", "id");
                             if (emptyNameIdx2 >= 0) {
                                 final String $value2 = context.eatAttribute(emptyNameIdx2);
                                 state = 3;

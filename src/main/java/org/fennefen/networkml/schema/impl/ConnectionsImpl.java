@@ -463,7 +463,7 @@ public class ConnectionsImpl
             _Properties = ((PropertiesImpl)spawnChildFromEnterElement((org.fennefen.metadata.schema.impl.PropertiesImpl.class), 5, ___uri, ___local, ___qname, __atts));
             return;
           case  13 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "id");
             if ((attIdx>= 0)) {
               context.consumeAttribute(attIdx);
               context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -533,7 +533,7 @@ public class ConnectionsImpl
             _Properties = ((PropertiesImpl)spawnChildFromLeaveElement((org.fennefen.metadata.schema.impl.PropertiesImpl.class), 5, ___uri, ___local, ___qname));
             return;
           case  13 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "id");
             if ((attIdx>= 0)) {
               context.consumeAttribute(attIdx);
               context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -595,7 +595,7 @@ public class ConnectionsImpl
             state = 9;
             continue;
           case  13 :
-            if (((___local == "") && (___uri == ""))) {
+            if (((___local == "id") && (___uri == ""))) {
               _getConnection().add(((ConnectionImpl)spawnChildFromEnterAttribute((org.fennefen.networkml.schema.impl.ConnectionImpl.class), 14, ___uri, ___local, ___qname)));
               return;
             }
@@ -646,7 +646,7 @@ public class ConnectionsImpl
             state = 6;
             continue;
           case  13 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "id");
             if ((attIdx>= 0)) {
               context.consumeAttribute(attIdx);
               context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -670,7 +670,7 @@ public class ConnectionsImpl
         while (true) {
           switch (state) {
             case  13 :
-              attIdx = context.getAttribute("", "");
+              attIdx = context.getAttribute("", "id");
               if ((attIdx>= 0)) {
                 context.consumeAttribute(attIdx);
                 context.getCurrentHandler().text(value);

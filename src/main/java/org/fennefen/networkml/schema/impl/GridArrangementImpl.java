@@ -417,7 +417,7 @@ public class GridArrangementImpl
                         }
                         break;
                     case  13:
-                        int idx_3 = context.getAttribute("", "");
+                        int idx_3 = context.getAttribute("", "x");
                         if (idx_3 >= 0) {
                             context.consumeAttribute(idx_3);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -447,19 +447,19 @@ public class GridArrangementImpl
                         }
                         break;
                     case  19:
-                        int idx_6 = context.getAttribute("", "");
+                        int idx_6 = context.getAttribute("", "x");
                         if (idx_6 >= 0) {
                             context.consumeAttribute(idx_6);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        int idx_7 = context.getAttribute("", "");
+                        int idx_7 = context.getAttribute("", "y");
                         if (idx_7 >= 0) {
                             context.consumeAttribute(idx_7);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        int idx_8 = context.getAttribute("", "");
+                        int idx_8 = context.getAttribute("", "z");
                         if (idx_8 >= 0) {
                             context.consumeAttribute(idx_8);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -525,7 +525,7 @@ public class GridArrangementImpl
                         }
                         break;
                     case  13:
-                        int idx_3 = context.getAttribute("", "");
+                        int idx_3 = context.getAttribute("", "x");
                         if (idx_3 >= 0) {
                             context.consumeAttribute(idx_3);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -558,19 +558,19 @@ public class GridArrangementImpl
                         }
                         break;
                     case  19:
-                        int idx_6 = context.getAttribute("", "");
+                        int idx_6 = context.getAttribute("", "x");
                         if (idx_6 >= 0) {
                             context.consumeAttribute(idx_6);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        int idx_7 = context.getAttribute("", "");
+                        int idx_7 = context.getAttribute("", "y");
                         if (idx_7 >= 0) {
                             context.consumeAttribute(idx_7);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        int idx_8 = context.getAttribute("", "");
+                        int idx_8 = context.getAttribute("", "z");
                         if (idx_8 >= 0) {
                             context.consumeAttribute(idx_8);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -615,7 +615,7 @@ public class GridArrangementImpl
                         state = 12;
                         continue;
                     case  13:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             _NonSpatialGrid = ((NonSpatialGridImpl) spawnChildFromEnterAttribute((NonSpatialGridImpl.class), 14, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -630,13 +630,13 @@ public class GridArrangementImpl
                         }
                         break;
                     case  19:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             _Spacing = ((SpatialLayoutSpacingTypeImpl) spawnChildFromEnterAttribute((SpatialLayoutSpacingTypeImpl.class), 20, ___uri, ___local, ___qname));
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("y" == ___local)&&("" == ___uri)) {
                                 _Spacing = ((SpatialLayoutSpacingTypeImpl) spawnChildFromEnterAttribute((SpatialLayoutSpacingTypeImpl.class), 20, ___uri, ___local, ___qname));
                             } else {
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("z" == ___local)&&("" == ___uri)) {
                                     _Spacing = ((SpatialLayoutSpacingTypeImpl) spawnChildFromEnterAttribute((SpatialLayoutSpacingTypeImpl.class), 20, ___uri, ___local, ___qname));
                                 } else {
                                     _Spacing = ((SpatialLayoutSpacingTypeImpl) spawnChildFromEnterAttribute((SpatialLayoutSpacingTypeImpl.class), 20, ___uri, ___local, ___qname));
@@ -674,7 +674,7 @@ public class GridArrangementImpl
                         state = 12;
                         continue;
                     case  13:
-                        int idx_3 = context.getAttribute("", "");
+                        int idx_3 = context.getAttribute("", "x");
                         if (idx_3 >= 0) {
                             context.consumeAttribute(idx_3);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -693,19 +693,19 @@ public class GridArrangementImpl
                         }
                         break;
                     case  19:
-                        int idx_6 = context.getAttribute("", "");
+                        int idx_6 = context.getAttribute("", "x");
                         if (idx_6 >= 0) {
                             context.consumeAttribute(idx_6);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        int idx_7 = context.getAttribute("", "");
+                        int idx_7 = context.getAttribute("", "y");
                         if (idx_7 >= 0) {
                             context.consumeAttribute(idx_7);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        int idx_8 = context.getAttribute("", "");
+                        int idx_8 = context.getAttribute("", "z");
                         if (idx_8 >= 0) {
                             context.consumeAttribute(idx_8);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -752,7 +752,7 @@ public class GridArrangementImpl
                             eatText2(value);
                             return ;
                         case  13:
-                            int idx_3 = context.getAttribute("", "");
+                            int idx_3 = context.getAttribute("", "x");
                             if (idx_3 >= 0) {
                                 context.consumeAttribute(idx_3);
                                 context.getCurrentHandler().text(value);
@@ -769,19 +769,19 @@ public class GridArrangementImpl
                             }
                             return ;
                         case  19:
-                            int idx_6 = context.getAttribute("", "");
+                            int idx_6 = context.getAttribute("", "x");
                             if (idx_6 >= 0) {
                                 context.consumeAttribute(idx_6);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            int idx_7 = context.getAttribute("", "");
+                            int idx_7 = context.getAttribute("", "y");
                             if (idx_7 >= 0) {
                                 context.consumeAttribute(idx_7);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            int idx_8 = context.getAttribute("", "");
+                            int idx_8 = context.getAttribute("", "z");
                             if (idx_8 >= 0) {
                                 context.consumeAttribute(idx_8);
                                 context.getCurrentHandler().text(value);

@@ -373,7 +373,7 @@ public class InstancesImpl implements Instances, com.sun.xml.bind.JAXBObject, Un
                         state = 6;
                         continue ;
                     case  16 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attributes);
@@ -476,7 +476,7 @@ public class InstancesImpl implements Instances, com.sun.xml.bind.JAXBObject, Un
                         }
                         break;
                     case  16 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -544,7 +544,7 @@ public class InstancesImpl implements Instances, com.sun.xml.bind.JAXBObject, Un
                         state = 3;
                         continue ;
                     case  16 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _getInstance().add(((CellInstanceImpl)spawnChildFromEnterAttribute((org.fennefen.networkml.schema.impl.CellInstanceImpl.class), 17, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -580,7 +580,7 @@ public class InstancesImpl implements Instances, com.sun.xml.bind.JAXBObject, Un
             while (true) {
                 switch (state) {
                     case  16 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -638,7 +638,7 @@ public class InstancesImpl implements Instances, com.sun.xml.bind.JAXBObject, Un
                 while (true) {
                     switch (state) {
                         case  16 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

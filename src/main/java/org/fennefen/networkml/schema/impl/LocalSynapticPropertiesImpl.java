@@ -300,22 +300,22 @@ public class LocalSynapticPropertiesImpl extends SynapseInternalPropertiesImpl i
 							return;
 						}
 						if (("notes" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
-							spawnHandlerFromEnterElement((LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement(((SynapseInternalPropertiesImpl) LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
 							return ;
 						}
 						if (("properties" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
-							spawnHandlerFromEnterElement((LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement(((SynapseInternalPropertiesImpl) LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
 							return ;
 						}
 						if (("annotation" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
-							spawnHandlerFromEnterElement((LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement(((SynapseInternalPropertiesImpl) LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
 							return ;
 						}
 						if (("group" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
-							spawnHandlerFromEnterElement((LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement(((SynapseInternalPropertiesImpl) LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
 							return ;
 						}
-						spawnHandlerFromEnterElement((LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement(((SynapseInternalPropertiesImpl) LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
 						return ;
 					case  4 :
 						revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -389,7 +389,7 @@ public class LocalSynapticPropertiesImpl extends SynapseInternalPropertiesImpl i
 							context.getCurrentHandler().leaveElement(__uri, __local, __qname);
 							return;
 						}
-						spawnHandlerFromLeaveElement((LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, __uri, __local, __qname);
+						spawnHandlerFromLeaveElement(((SynapseInternalPropertiesImpl) LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, __uri, __local, __qname);
 						return ;
 					case  4 :
 						revertToParentFromLeaveElement(__uri, __local, __qname);
@@ -414,30 +414,30 @@ public class LocalSynapticPropertiesImpl extends SynapseInternalPropertiesImpl i
 						continue;
 					case  3 :
 						if (("internal_delay" == __local)&&("" == __uri)) {
-							spawnHandlerFromEnterAttribute((LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, __uri, __local, __qname);
+							spawnHandlerFromEnterAttribute(((SynapseInternalPropertiesImpl) LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, __uri, __local, __qname);
 							return ;
 						}
 						if (("post_delay" == __local)&&("" == __uri)) {
-							spawnHandlerFromEnterAttribute((LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, __uri, __local, __qname);
+							spawnHandlerFromEnterAttribute(((SynapseInternalPropertiesImpl) LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, __uri, __local, __qname);
 							return ;
 						}
 						if (("pre_delay" == __local)&&("" == __uri)) {
-							spawnHandlerFromEnterAttribute((LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, __uri, __local, __qname);
+							spawnHandlerFromEnterAttribute(((SynapseInternalPropertiesImpl) LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, __uri, __local, __qname);
 							return ;
 						}
 						if (("prop_delay" == __local)&&("" == __uri)) {
-							spawnHandlerFromEnterAttribute((LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, __uri, __local, __qname);
+							spawnHandlerFromEnterAttribute(((SynapseInternalPropertiesImpl) LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, __uri, __local, __qname);
 							return ;
 						}
 						if (("threshold" == __local)&&("" == __uri)) {
-							spawnHandlerFromEnterAttribute((LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, __uri, __local, __qname);
+							spawnHandlerFromEnterAttribute(((SynapseInternalPropertiesImpl) LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, __uri, __local, __qname);
 							return ;
 						}
 						if (("weight" == __local)&&("" == __uri)) {
-							spawnHandlerFromEnterAttribute((LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, __uri, __local, __qname);
+							spawnHandlerFromEnterAttribute(((SynapseInternalPropertiesImpl) LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, __uri, __local, __qname);
 							return ;
 						}
-						spawnHandlerFromEnterAttribute((LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, __uri, __local, __qname);
+						spawnHandlerFromEnterAttribute(((SynapseInternalPropertiesImpl) LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, __uri, __local, __qname);
 						return ;
 					case  4 :
 						revertToParentFromEnterAttribute(__uri, __local, __qname);
@@ -507,7 +507,7 @@ public class LocalSynapticPropertiesImpl extends SynapseInternalPropertiesImpl i
 							context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
 							return;
 						}
-						spawnHandlerFromLeaveAttribute((LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, __uri, __local, __qname);
+						spawnHandlerFromLeaveAttribute(((SynapseInternalPropertiesImpl) LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, __uri, __local, __qname);
 						return ;
 					case  4 :
 						revertToParentFromLeaveAttribute(__uri, __local, __qname);
@@ -576,7 +576,7 @@ public class LocalSynapticPropertiesImpl extends SynapseInternalPropertiesImpl i
 								context.getCurrentHandler().text(value);
 								return;
 							}
-							spawnHandlerFromText((LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, value);
+							spawnHandlerFromText(((SynapseInternalPropertiesImpl) LocalSynapticPropertiesImpl.this).new Unmarshaller(context), 4, value);
 							return ;
 						case  4 :
 							revertToParentFromText(value);

@@ -39,7 +39,7 @@ public class NetworkmlImpl extends NetworkmlTypeImpl implements Networkml, RIEle
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "networkml";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -49,7 +49,7 @@ public class NetworkmlImpl extends NetworkmlTypeImpl implements Networkml, RIEle
     public void serializeBody(XMLSerializer context)
             throws SAXException
     {
-        context.startElement("http://fennefen.org/networkml/schema", "");
+        context.startElement("http://fennefen.org/networkml/schema", "networkml");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -293,7 +293,7 @@ public class NetworkmlImpl extends NetworkmlTypeImpl implements Networkml, RIEle
                     }
                     break;
                 case (0):
-                    if (("" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+                    if (("networkml" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
@@ -320,7 +320,7 @@ public class NetworkmlImpl extends NetworkmlTypeImpl implements Networkml, RIEle
                     }
                     break;
                 case (2):
-                    if (("" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+                    if (("networkml" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -339,7 +339,7 @@ public class NetworkmlImpl extends NetworkmlTypeImpl implements Networkml, RIEle
                     return ;
                 case (1):
                     if (("lengthUnits" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((NetworkmlImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((NetworkmlTypeImpl) NetworkmlImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -701,7 +701,7 @@ public class PopulationsImpl implements Populations, JAXBObject, UnmarshallableO
 					{
 						if (("cell_type" == ___local) && ("" == ___uri))
 						{
-							this._getPopulation()
+							PopulationsImpl.this._getPopulation()
 									.add((PopulationImpl) this
 											.spawnChildFromEnterAttribute(
 													(org.fennefen.networkml.schema.impl.PopulationImpl.class),
@@ -711,7 +711,7 @@ public class PopulationsImpl implements Populations, JAXBObject, UnmarshallableO
 						}
 						if (("name" == ___local) && ("" == ___uri))
 						{
-							this._getPopulation()
+							PopulationsImpl.this._getPopulation()
 									.add((PopulationImpl) this
 											.spawnChildFromEnterAttribute(
 													(org.fennefen.networkml.schema.impl.PopulationImpl.class),

@@ -101,7 +101,7 @@ public class SpatialLayoutSpacingTypeImpl implements SpatialLayoutSpacingType, J
         throws org.xml.sax.SAXException
     {
         if (has_X) {
-            context.startAttribute("", "");
+            context.startAttribute("", "x");
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printDouble(_X), "");
             } catch (java.lang.Exception e) {
@@ -110,7 +110,7 @@ public class SpatialLayoutSpacingTypeImpl implements SpatialLayoutSpacingType, J
             context.endAttribute();
         }
         if (has_Y) {
-            context.startAttribute("", "");
+            context.startAttribute("", "y");
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printDouble(_Y), "");
             } catch (java.lang.Exception e) {
@@ -119,7 +119,7 @@ public class SpatialLayoutSpacingTypeImpl implements SpatialLayoutSpacingType, J
             context.endAttribute();
         }
         if (has_Z) {
-            context.startAttribute("", "");
+            context.startAttribute("", "z");
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printDouble(_Z), "");
             } catch (java.lang.Exception e) {
@@ -231,7 +231,7 @@ public class SpatialLayoutSpacingTypeImpl implements SpatialLayoutSpacingType, J
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 6;
@@ -241,7 +241,7 @@ public class SpatialLayoutSpacingTypeImpl implements SpatialLayoutSpacingType, J
                         state = 6;
                         continue outer;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 9;
@@ -251,7 +251,7 @@ public class SpatialLayoutSpacingTypeImpl implements SpatialLayoutSpacingType, J
                         state = 9;
                         continue outer;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -309,7 +309,7 @@ public class SpatialLayoutSpacingTypeImpl implements SpatialLayoutSpacingType, J
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 6;
@@ -319,7 +319,7 @@ public class SpatialLayoutSpacingTypeImpl implements SpatialLayoutSpacingType, J
                         state = 6;
                         continue outer;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 9;
@@ -329,7 +329,7 @@ public class SpatialLayoutSpacingTypeImpl implements SpatialLayoutSpacingType, J
                         state = 9;
                         continue outer;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -353,21 +353,21 @@ public class SpatialLayoutSpacingTypeImpl implements SpatialLayoutSpacingType, J
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("y" == ___local)&&("" == ___uri))) {
                             state = 4;
                             return;
                         }
                         state = 6;
                         continue outer;
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("z" == ___local)&&("" == ___uri))) {
                             state = 7;
                             return;
                         }
                         state = 9;
                         continue outer;
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("x" == ___local)&&("" == ___uri))) {
                             state = 1;
                             return;
                         }
@@ -389,13 +389,13 @@ public class SpatialLayoutSpacingTypeImpl implements SpatialLayoutSpacingType, J
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  8 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("z" == ___local)&&("" == ___uri))) {
                             state = 9;
                             return;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 6;
@@ -405,13 +405,13 @@ public class SpatialLayoutSpacingTypeImpl implements SpatialLayoutSpacingType, J
                         state = 6;
                         continue outer;
                     case  5 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("y" == ___local)&&("" == ___uri))) {
                             state = 6;
                             return;
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 9;
@@ -421,13 +421,13 @@ public class SpatialLayoutSpacingTypeImpl implements SpatialLayoutSpacingType, J
                         state = 9;
                         continue outer;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("x" == ___local)&&("" == ___uri))) {
                             state = 3;
                             return;
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -465,7 +465,7 @@ public class SpatialLayoutSpacingTypeImpl implements SpatialLayoutSpacingType, J
                             eatText2(value);
                             return;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 state = 3;
@@ -475,7 +475,7 @@ public class SpatialLayoutSpacingTypeImpl implements SpatialLayoutSpacingType, J
                             state = 3;
                             continue outer;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 state = 6;
@@ -485,7 +485,7 @@ public class SpatialLayoutSpacingTypeImpl implements SpatialLayoutSpacingType, J
                             state = 6;
                             continue outer;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "z");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 state = 9;

@@ -1,0 +1,26 @@
+package org.fennefen.networkml.schema;
+
+public interface Connections {
+
+
+    public java.lang.String getNotes();
+
+    public void setNotes(java.lang.String value);
+
+    public org.fennefen.metadata.schema.Annotation getAnnotation();
+
+    public void setAnnotation(org.fennefen.metadata.schema.Annotation value);
+
+    public java.util.List getConnection();
+
+    public java.util.List getGroup();
+
+    public org.fennefen.metadata.schema.Properties getProperties();
+
+    public void setProperties(org.fennefen.metadata.schema.Properties value);
+
+    public java.lang.Long getHjid();
+
+    public void setHjid(java.lang.Long newValue);
+
+}

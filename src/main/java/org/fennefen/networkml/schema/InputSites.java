@@ -1,0 +1,30 @@
+package org.fennefen.networkml.schema;
+
+import java.util.List;
+import org.fennefen.metadata.schema.Annotation;
+import org.fennefen.metadata.schema.Properties;
+
+public interface InputSites {
+
+
+    public String getNotes();
+
+    public void setNotes(String value);
+
+    public List getSite();
+
+    public Annotation getAnnotation();
+
+    public void setAnnotation(Annotation value);
+
+    public List getGroup();
+
+    public Properties getProperties();
+
+    public void setProperties(Properties value);
+
+    public Long getHjid();
+
+    public void setHjid(Long value);
+
+}

@@ -1,0 +1,9 @@
+package org.fennefen.networkml.schema;
+
+public interface Networkml
+    extends javax.xml.bind.Element,
+        NetworkmlType
+{
+
+
+}
