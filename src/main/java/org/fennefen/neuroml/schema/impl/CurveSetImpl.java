@@ -174,7 +174,7 @@ public class CurveSetImpl implements CurveSet, JAXBObject, UnmarshallableObject,
                     }
                     break;
                 case  1:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -199,7 +199,7 @@ public class CurveSetImpl implements CurveSet, JAXBObject, UnmarshallableObject,
             int attIdx;
             switch (state) {
                 case  1:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -225,7 +225,7 @@ public class CurveSetImpl implements CurveSet, JAXBObject, UnmarshallableObject,
         {
             switch (state) {
                 case  1:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _getCurve().add(((CurveImpl) spawnChildFromEnterAttribute((CurveImpl.class), 2, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -243,7 +243,7 @@ public class CurveSetImpl implements CurveSet, JAXBObject, UnmarshallableObject,
             int attIdx;
             switch (state) {
                 case  1:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -263,7 +263,7 @@ public class CurveSetImpl implements CurveSet, JAXBObject, UnmarshallableObject,
             try {
                 switch (state) {
                     case  1:
-                        int attIdx = context.getAttribute("", "");
+                        int attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -449,7 +449,7 @@ public class Level3BiophysicsImpl
                 switch (this.state) {
                     case (0):
                         if (("units" == ___local) && ("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri,
+                            spawnHandlerFromEnterAttribute((((BiophysicsTypeImpl) Level3BiophysicsImpl.this).new Unmarshaller(context)), 1, ___uri,
                                     ___local, ___qname);
                             return;
                         }

@@ -204,70 +204,70 @@ public class Level3CellImpl extends CellImpl
 					}
 					if ((("notes" == ___local) && ("http://fennefen.org/metadata/schema" == ___uri)))
 					{
-						spawnHandlerFromEnterElement((Level3CellImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((CellImpl) Level3CellImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					if ((("properties" == ___local) && ("http://fennefen.org/metadata/schema" == ___uri)))
 					{
-						spawnHandlerFromEnterElement((Level3CellImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((CellImpl) Level3CellImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					if ((("annotation" == ___local) && ("http://fennefen.org/metadata/schema" == ___uri)))
 					{
-						spawnHandlerFromEnterElement((Level3CellImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((CellImpl) Level3CellImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					if ((("group" == ___local) && ("http://fennefen.org/metadata/schema" == ___uri)))
 					{
-						spawnHandlerFromEnterElement((Level3CellImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((CellImpl) Level3CellImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					if ((("authorList" == ___local) && ("http://fennefen.org/metadata/schema" == ___uri)))
 					{
-						spawnHandlerFromEnterElement((Level3CellImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((CellImpl) Level3CellImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					if ((("publication" == ___local) && ("http://fennefen.org/metadata/schema" == ___uri)))
 					{
-						spawnHandlerFromEnterElement((Level3CellImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((CellImpl) Level3CellImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					if ((("neuronDBref" == ___local) && ("http://fennefen.org/metadata/schema" == ___uri)))
 					{
-						spawnHandlerFromEnterElement((Level3CellImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((CellImpl) Level3CellImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					if ((("modelDBref" == ___local) && ("http://fennefen.org/metadata/schema" == ___uri)))
 					{
-						spawnHandlerFromEnterElement((Level3CellImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((CellImpl) Level3CellImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					if ((("cellBody" == ___local) && ("http://fennefen.org/fennefen/schema" == ___uri)))
 					{
-						spawnHandlerFromEnterElement((Level3CellImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((CellImpl) Level3CellImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					if ((("segments" == ___local) && ("http://fennefen.org/fennefen/schema" == ___uri)))
 					{
-						spawnHandlerFromEnterElement((Level3CellImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((CellImpl) Level3CellImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					if ((("freePoints" == ___local) && ("http://fennefen.org/fennefen/schema" == ___uri)))
 					{
-						spawnHandlerFromEnterElement((Level3CellImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((CellImpl) Level3CellImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					if ((("spines" == ___local) && ("http://fennefen.org/fennefen/schema" == ___uri)))
 					{
-						spawnHandlerFromEnterElement((Level3CellImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((CellImpl) Level3CellImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					if ((("cables" == ___local) && ("http://fennefen.org/fennefen/schema" == ___uri)))
 					{
-						spawnHandlerFromEnterElement((Level3CellImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((CellImpl) Level3CellImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 						return;
 					}
-					spawnHandlerFromEnterElement((Level3CellImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((CellImpl) Level3CellImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 					return;
 				case 7:
 					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -324,7 +324,7 @@ public class Level3CellImpl extends CellImpl
 						context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 						return;
 					}
-					spawnHandlerFromLeaveElement((Level3CellImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement((((CellImpl) Level3CellImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 					return;
 				case 7:
 					revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -357,10 +357,10 @@ public class Level3CellImpl extends CellImpl
 				case 0:
 					if ((("name" == ___local) && ("" == ___uri)))
 					{
-						spawnHandlerFromEnterAttribute((Level3CellImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+						spawnHandlerFromEnterAttribute((((CellImpl) Level3CellImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 						return;
 					}
-					spawnHandlerFromEnterAttribute((Level3CellImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((CellImpl) Level3CellImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 					return;
 				case 7:
 					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -401,7 +401,7 @@ public class Level3CellImpl extends CellImpl
 						context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 						return;
 					}
-					spawnHandlerFromLeaveAttribute((Level3CellImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute((((CellImpl) Level3CellImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 					return;
 				case 7:
 					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -444,7 +444,7 @@ public class Level3CellImpl extends CellImpl
 							context.getCurrentHandler().text(value);
 							return;
 						}
-						spawnHandlerFromText((Level3CellImpl.this.new Unmarshaller(context)), 1, value);
+						spawnHandlerFromText((((CellImpl) Level3CellImpl.this).new Unmarshaller(context)), 1, value);
 						return;
 					case 7:
 						revertToParentFromText(value);

@@ -183,7 +183,7 @@ public class NeuromlImpl
                         return;
                     case 1:
                         if ((("lengthUnits" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((new NeuromlImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((NeuroMLLevel3Impl) NeuromlImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         } else {
                             break outer;

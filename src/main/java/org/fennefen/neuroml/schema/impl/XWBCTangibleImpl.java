@@ -201,7 +201,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
         context.endAttributes();
         context.childAsBody(((JAXBObject) _Scale), "Scale");
         context.endElement();
-        context.startElement("http://fennefen.org/neuroml/schema", "");
+        context.startElement("http://fennefen.org/neuroml/schema", "id");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -365,7 +365,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
                     }
                     break;
                 case  4 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "x");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -380,7 +380,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
                     }
                     break;
                 case  7 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "w");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -395,7 +395,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
                     }
                     break;
                 case  10 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "x");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -403,7 +403,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
                     }
                     break;
                 case  12 :
-                    if (("" == ___local)&&("http://fennefen.org/neuroml/schema" == ___uri)) {
+                    if (("id" == ___local)&&("http://fennefen.org/neuroml/schema" == ___uri)) {
                         context .pushAttributes(attrs, true);
                         state = 13;
                         return ;
@@ -429,7 +429,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
                     }
                     break;
                 case  4 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "x");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -444,7 +444,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
                     }
                     break;
                 case  7 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "w");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -459,7 +459,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
                     }
                     break;
                 case  10 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "x");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -474,7 +474,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
                     }
                     break;
                 case  14 :
-                    if (("" == ___local)&&("http://fennefen.org/neuroml/schema" == ___uri)) {
+                    if (("id" == ___local)&&("http://fennefen.org/neuroml/schema" == ___uri)) {
                         context .popAttributes();
                         state = 15;
                         return ;
@@ -492,19 +492,19 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  4 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("x" == ___local)&&("" == ___uri)) {
                         _Position = ((Point3DImpl) spawnChildFromEnterAttribute((Point3DImpl.class), 5, ___uri, ___local, ___qname));
                         return ;
                     }
                     break;
                 case  7 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("w" == ___local)&&("" == ___uri)) {
                         _Rotation = ((XWBCQuatImpl) spawnChildFromEnterAttribute((XWBCQuatImpl.class), 8, ___uri, ___local, ___qname));
                         return ;
                     }
                     break;
                 case  10 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("x" == ___local)&&("" == ___uri)) {
                         _Scale = ((Point3DImpl) spawnChildFromEnterAttribute((Point3DImpl.class), 11, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -522,7 +522,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  4 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "x");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -530,7 +530,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
                     }
                     break;
                 case  7 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "w");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -538,7 +538,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
                     }
                     break;
                 case  10 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "x");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -567,7 +567,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
                         eatText2(value);
                         return ;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
@@ -575,7 +575,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  7 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "w");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
@@ -583,7 +583,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  10 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

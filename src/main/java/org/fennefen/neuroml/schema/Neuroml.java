@@ -1,0 +1,9 @@
+package org.fennefen.neuroml.schema;
+
+public interface Neuroml
+    extends javax.xml.bind.Element,
+        NeuroMLLevel3
+{
+
+
+}
