@@ -1,0 +1,64 @@
+package org.fennefen.biophysics.schema;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.StringReader;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.ValidationEvent;
+import javax.xml.bind.Validator;
+import javax.xml.bind.util.ValidationEventCollector;
+import javax.xml.transform.stream.StreamSource;
+
+import org.junit.Test;
+
+public class ValidationTest {
+
+    private static final String CONTEXT_PATH =
+            "org.fennefen.metadata.schema:org.fennefen.biophysics.schema:org.w3._2001.xmlschema";
+
+    @Test
+    public void acceptsSample() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(CONTEXT_PATH);
+        Unmarshaller unmarshaller = context.createUnmarshaller();
+        unmarshaller.setValidating(true);
+        Biophysics b = (Biophysics) unmarshaller.unmarshal(new File("src/test/samples/biophysics.xml"));
+        assertEquals(3, b.getMechanism().size());
+        assertTrue(context.createValidator().validate(b));
+    }
+
+    @Test
+    public void reportsMissingAttribute() throws Exception {
+        String doc = "<biophysics xmlns='http://fennefen.org/biophysics/schema' units='Physiological Units'>"
+                + "<mechanism name='pas'/><specificCapacitance/><specificAxialResistance/></biophysics>";
+        Unmarshaller unmarshaller = JAXBContext.newInstance(CONTEXT_PATH).createUnmarshaller();
+        unmarshaller.setValidating(true);
+        ValidationEventCollector events = new ValidationEventCollector();
+        unmarshaller.setEventHandler(events);
+        try {
+            unmarshaller.unmarshal(new StreamSource(new StringReader(doc)));
+        } catch (UnmarshalException expected) {
+            // the unmarshaller itself stops later, at the attribute it cannot read
+        }
+        ValidationEvent first = events.getEvents()[0];
+        assertEquals("element \"mechanism\" is missing \"type\" attribute", first.getMessage());
+    }
+
+    @Test
+    public void reportsUnsetProperty() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(CONTEXT_PATH);
+        NamedParameter parameter = new ObjectFactory().createNamedParameter();
+        parameter.setName("gmax");
+        parameter.setValue(0.12);
+        Validator validator = context.createValidator();
+        ValidationEventCollector events = new ValidationEventCollector();
+        validator.setEventHandler(events);
+        assertFalse(validator.validate(parameter));
+        assertEquals("uncompleted content model. expecting: <group>", events.getEvents()[0].getMessage());
+    }
+}
