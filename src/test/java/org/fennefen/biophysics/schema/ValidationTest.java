@@ -23,13 +23,16 @@ public class ValidationTest {
             "org.fennefen.metadata.schema:org.fennefen.biophysics.schema:org.w3._2001.xmlschema";
 
     @Test
-    public void acceptsSample() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(CONTEXT_PATH);
+    public void acceptsEverySample() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(org.fennefen.Example.CONTEXT_PATH);
         Unmarshaller unmarshaller = context.createUnmarshaller();
         unmarshaller.setValidating(true);
-        Biophysics b = (Biophysics) unmarshaller.unmarshal(new File("src/test/samples/biophysics.xml"));
-        assertEquals(3, b.getMechanism().size());
-        assertTrue(context.createValidator().validate(b));
+        File[] samples = new File("src/test/samples").listFiles((dir, name) -> name.endsWith(".xml"));
+        assertTrue(samples.length >= 5);
+        for (File sample : samples) {
+            Object document = unmarshaller.unmarshal(sample);
+            assertTrue(sample.getName(), context.createValidator().validate(document));
+        }
     }
 
     @Test
