@@ -104,7 +104,6 @@ public abstract class RoundtripTest {
 
     protected String marshal(JAXBContext context, Object object) throws Exception {
         Marshaller marshaller = context.createMarshaller();
-        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
         StringWriter writer = new StringWriter();
         marshaller.marshal(object, writer);
         return writer.toString();
