@@ -7,6 +7,7 @@ import java.math.BigInteger;
 
 import javax.xml.bind.JAXBContext;
 
+import org.fennefen.Example;
 import org.fennefen.biophysics.schema.Mechanism;
 import org.fennefen.biophysics.schema.NamedParameter;
 import org.fennefen.fennefen.schema.Cell;
@@ -21,9 +22,7 @@ public class NeuromlSampleTest {
 
     @Test
     public void readsSample() throws Exception {
-        Neuroml n = (Neuroml) JAXBContext.newInstance(
-                "org.fennefen.metadata.schema:org.fennefen.biophysics.schema:org.fennefen.fennefen.schema:"
-                + "org.fennefen.channelml.schema:org.fennefen.networkml.schema:org.w3._2001.xmlschema:org.fennefen.neuroml.schema")
+        Neuroml n = (Neuroml) JAXBContext.newInstance(Example.CONTEXT_PATH)
                 .createUnmarshaller().unmarshal(new File("src/test/samples/neuroml.xml"));
         assertEquals("micron", n.getLengthUnits());
         assertEquals("level3_model", n.getName());
