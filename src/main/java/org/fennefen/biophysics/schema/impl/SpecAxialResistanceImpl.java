@@ -463,6 +463,7 @@ public class SpecAxialResistanceImpl implements SpecAxialResistance, JAXBObject,
                             }
                             return ;
                     }
+                    break;
                 }
             } catch (RuntimeException e) {
                 handleUnexpectedTextException(value, e);
